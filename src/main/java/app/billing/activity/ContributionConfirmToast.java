@@ -1,0 +1,47 @@
+package app.billing.activity;
+
+import android.widget.Toast;
+
+import common.FetchPurchasesContinuation;
+import coroutines.context.ContinuationHandle;
+import coroutines.impl.SuspendBlock;
+import coroutines.state.SuspendState;
+import functions.ConnectionCallback;
+import results.Unit;
+
+/**
+ * One-shot coroutine block that shows a short toast on owner.context. It never suspends and always
+ * returns Unit.
+ */
+public final class ContributionConfirmToast extends SuspendBlock implements ConnectionCallback {
+    public final LicenseManager owner;
+
+    public ContributionConfirmToast(LicenseManager owner, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new ContributionConfirmToast(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance on every call, so the block can be launched repeatedly.
+        ContributionConfirmToast task = (ContributionConfirmToast) create(scope, (ContinuationHandle) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if the block was resumed with a failure, before any toast appears.
+        FetchPurchasesContinuation.throwOnFailure(result);
+        // Duration 0 is Toast.LENGTH_SHORT. This must run on a thread with a Looper.
+        Toast.makeText(this.owner.context, "Confirming your contribution shortly!", 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.billing.activity
+
+/**
+ * Signs out through the helper and then clears both license flags.
+ */
+class ResultResetter(private val viewModel: LicenseManager) {
+    suspend fun reset() {
+        val signIn = viewModel.lazyHelper.value
+        signIn.signOut()
+        // Flags clear only after signOut returns; if it throws, they stay.
+        viewModel.hasSmallDeviceLicense.value = false
+        viewModel.hasBigDeviceLicense.value = false
+    }
+}

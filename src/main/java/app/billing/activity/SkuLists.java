@@ -1,0 +1,38 @@
+package app.billing.activity;
+
+import java.util.List;
+
+import common.FetchPurchasesContinuation;
+import products.Product;
+
+/**
+ * Fixed SKU groupings for the billing screens. Every list is built once during class
+ * initialization and is never reassigned.
+ */
+public abstract class SkuLists {
+    public static final List planSkus;
+    /**
+     * Unlimited-license SKUs are plain string IDs, unlike the plan lists, which hold ProductSku
+     * values.
+     */
+    public static final List unlimitedLicenseSkus = FetchPurchasesContinuation.listOf(new String[]{"support_dev_large_unlimited_device_models_license", "support_dev_extra_large_unlimited_device_models_license", "support_dev_a_galaxy_large_unlimited_device_models_license"});
+    public static final List alternateSkus;
+    public static final List planSkuList;
+    public static final List donationSkuIds;
+
+    static {
+        // Locals are reused so that planSkus and planSkuList contain the same Product constants.
+        Product extraPlan = Product.PLAN_EXTRA;
+        Product planOne = Product.PLAN_ONE;
+        Product planTwo = Product.PLAN_TWO;
+        Product planThree = Product.PLAN_THREE;
+        Product planFour = Product.PLAN_FOUR;
+        Product planFive = Product.PLAN_FIVE;
+        planSkus = FetchPurchasesContinuation.listOf(new ProductSku[]{extraPlan, planOne, planTwo, planThree, planFour, planFive});
+        alternateSkus = FetchPurchasesContinuation.listOf(new ProductSku[]{Product.ALTERNATE_ONE, Product.ALTERNATE_TWO, Product.ALTERNATE_THREE, Product.ALTERNATE_FOUR, Product.ALTERNATE_FIVE});
+        // same plans as planSkus without the extra plan
+        planSkuList = FetchPurchasesContinuation.listOf(new ProductSku[]{planOne, planTwo, planThree, planFour, planFive});
+        // Donation SKUs are plain string IDs, five entries.
+        donationSkuIds = FetchPurchasesContinuation.listOf(new String[]{"donation_support_dev_small", "donation_support_dev_big", "donation_support_dev_large", "donation_support_dev_extra_large", "donation_support_dev_galaxy_large"});
+    }
+}

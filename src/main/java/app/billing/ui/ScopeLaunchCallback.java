@@ -1,0 +1,82 @@
+package app.billing.ui;
+
+import app.refresh.ContentState;
+import functions.Function0;
+import lambdas.Lambda;
+import lang.Unit;
+import app.utils.ParcelPreconditions;
+import tasks.ServiceHandle;
+
+/**
+ * Click handler whose index chooses which payload coroutine to launch in scope against the shared
+ * ContentState.
+ */
+public final class ScopeLaunchCallback extends Lambda implements Function0 {
+    public final int index;
+    public final ServiceHandle scope;
+    public final ContentState store;
+
+    public ScopeLaunchCallback(ServiceHandle serviceHandle, ContentState contentState, int i) {
+        super(0);
+        this.index = i;
+        this.scope = serviceHandle;
+        this.store = contentState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                invokeLaunch();
+                break;
+            case 1:
+                invokeLaunch();
+                break;
+            case 2:
+                invokeLaunch();
+                break;
+            case 3:
+                invokeLaunch();
+                break;
+            case 4:
+                invokeLaunch();
+                break;
+            default:
+                invokeLaunch();
+        }
+        return unit;
+    }
+
+    /**
+     * Index map: 0 UriPayload, 1 RetryPayload, 2 TransportKind, 3 DismissPayload, 4 ClosePayload,
+     * anything else IconPayload. TooltipContent uses 1 and 4, RichTooltipContent uses 2 and 5.
+     */
+    public final void invokeLaunch() {
+        ServiceHandle serviceHandle = this.scope;
+        int i = this.index;
+        ContentState contentState = this.store;
+        switch (i) {
+            case 0:
+                // A null context is passed, so the job runs on scope's own context. Each click
+                // launches a new job; nothing here cancels earlier ones.
+                ParcelPreconditions.launch(serviceHandle, null, 0, new UriPayload(contentState, null), 3);
+                break;
+            case 1:
+                ParcelPreconditions.launch(serviceHandle, null, 0, new RetryPayload(contentState, null), 3);
+                break;
+            case 2:
+                ParcelPreconditions.launch(serviceHandle, null, 0, new TransportKind(contentState, null), 3);
+                break;
+            case 3:
+                ParcelPreconditions.launch(serviceHandle, null, 0, new DismissPayload(contentState, null), 3);
+                break;
+            case 4:
+                ParcelPreconditions.launch(serviceHandle, null, 0, new ClosePayload(contentState, null), 3);
+                break;
+            default:
+                ParcelPreconditions.launch(serviceHandle, null, 0, new IconPayload(contentState, null), 3);
+                break;
+        }
+    }
+}

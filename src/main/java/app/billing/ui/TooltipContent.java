@@ -1,0 +1,71 @@
+package app.billing.ui;
+
+import app.flow.Composer;
+import app.flow.ComposerImpl;
+import app.refresh.ContentState;
+import functions.Function2;
+import lambdas.Lambda;
+import lang.Unit;
+import tasks.ParcelReader;
+import tasks.ServiceHandle;
+
+/**
+ * Composable tooltip body. Type 0 wires the first button to RetryPayload; any other type wires the
+ * second button to ClosePayload.
+ */
+public final class TooltipContent extends Lambda implements Function2 {
+    public final int type;
+    public final ServiceHandle scope;
+    public final ContentState store;
+
+    public TooltipContent(ServiceHandle serviceHandle, ContentState contentState, int type) {
+        super(2);
+        this.type = type;
+        this.scope = serviceHandle;
+        this.store = contentState;
+
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (type) {
+            case 0:
+                Content((Composer) p1, ((Number) p2).intValue());
+                break;
+            default:
+                Content((Composer) p1, ((Number) p2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void Content(Composer composer, int changed) {
+        switch (type) {
+            case 0:
+                // Redraws unless nothing changed and the composer is skipping.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    // A new ScopeLaunchCallback is built on each composition; index 1 launches
+                    // RetryPayload in scope.
+                    ParcelReader.showTooltip(new ScopeLaunchCallback(scope, store, 1), null, false, null, null, null, null, null, null, TooltipButtonContents.firstTooltipButton, composer, 805306368, 510);
+                    break;
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            default:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    // Index 4 launches ClosePayload; TooltipButtonContents.secondTooltipButton
+                    // supplies the button's content.
+                    ParcelReader.showTooltip(new ScopeLaunchCallback(scope, store, 4), null, false, null, null, null, null, null, null, TooltipButtonContents.secondTooltipButton, composer, 805306368, 510);
+                    break;
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.skipToGroupEnd();
+                    break;
+                }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.dradenia.coroutines
+
+import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun DradeNiaDataViewModel.applyPendingItems(
+    enable: Boolean,
+    packageName: String
+) {
+    // Enabling also passes the current enabledPlatforms along with packageName; null settings or
+    // platforms give only packageName.
+    val packagesToAdd = if (!enable) {
+        listOf(packageName)
+    } else {
+        val defaultPackages = settingsFlow.first()?.enabledPlatforms ?: emptyList()
+        listOf(packageName) + defaultPackages
+    }
+    appSettingsDao.addEnabledPlatforms(packagesToAdd)
+}

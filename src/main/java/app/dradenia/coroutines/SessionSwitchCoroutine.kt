@@ -1,0 +1,63 @@
+package app.dradenia.coroutines
+
+import android.accessibilityservice.AccessibilityService
+import android.view.accessibility.AccessibilityNodeInfo
+import apps.ijp.sanescrolling.SaneCheckerService
+import torvonix.ScrollSession
+
+/** Closes the given session, stores it and applies the chosen follow-up case in the service */
+suspend fun SessionSwitchCoroutine(
+    session: ScrollSession,
+    model: SessionTrackerViewModel,
+    imgCase: Int) {
+
+    val startedAt  = session.startedOn
+    val endedAt    = System.currentTimeMillis()
+    // Truncates to whole seconds, e.g. 12,345 ms becomes 12,000 ms.
+    val durationMs = (endedAt - startedAt) / 1000 * 1000
+    // The total adds this run to the earlier runs of the same session.
+    val totalMs    = session.cumulativeDuration + durationMs
+
+    // timestamp holds only this run's length, while cumulativeDuration holds the total.
+    val updated = ScrollSession(
+        sessionId          = session.sessionId,
+        typeOfSession      = session.typeOfSession,
+        packageName        = session.packageName,
+        startedOn          = startedAt,
+        endedOn            = endedAt,
+        cumulativeDuration = totalMs,
+        timestamp          = durationMs
+    )
+
+    // The record is written before any service action below.
+    model.sessionDao.updateSession(updated)
+
+    // Cases 0 and 2 do the same; other values leave the service untouched.
+    when (imgCase) {
+      0 -> {
+        val service = model.listener as SaneCheckerService
+        service.pendingLaunch = false
+        service.unregisterScreenReceiver()
+      }
+      1 -> {
+        val service = model.listener as SaneCheckerService
+        service.pendingLaunch = true
+        // If it's not TikTok, just go back
+        if (updated.packageName != "com.zhiliaoapp.musically") {
+          service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+        } else {
+          // If it's TikTok, click the matching on-screen view instead
+          val root = service.rootInActiveWindow
+          val homeTabList = root?.findAccessibilityNodeInfosByViewId("com.zhiliaoapp.musically:id/hci")
+          // The click happens only when the view is found; otherwise nothing is pressed.
+          if (!homeTabList.isNullOrEmpty()) homeTabList[0].performAction(AccessibilityNodeInfo.ACTION_CLICK)
+        }
+        service.unregisterScreenReceiver()
+      }
+      2 -> {
+        val service = model.listener as SaneCheckerService
+        service.pendingLaunch = false
+        service.unregisterScreenReceiver()
+      }
+    }
+}

@@ -1,0 +1,12 @@
+package app.executor;
+
+public enum WriteOperationCase {
+    UPDATE,
+    DELETE,
+    VERIFY,
+    TRANSFORM,
+    OPERATION_NOT_SET;
+
+    WriteOperationCase() {
+    }
+}

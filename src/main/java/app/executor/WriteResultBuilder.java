@@ -1,0 +1,7 @@
+package app.executor;
+
+public final class WriteResultBuilder extends com.google.protobuf.e0 {
+    public WriteResultBuilder() {
+        super(ErrorCodeException.getDefaultInstance());
+    }
+}

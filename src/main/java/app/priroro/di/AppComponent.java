@@ -1,0 +1,15 @@
+package app.priroro.di;
+
+/**
+ * Only holds the two modules passed in; both fields are final.
+ */
+public final class AppComponent implements AppComponentEntryPoint, AppComponentInjector, fe.a_2, fe.g_2, ie.a_2 {
+
+    public final AppComponent2 appModule;
+    public final ModuleComponent featureModule;
+
+    public AppComponent(AppComponent2 appComponent, ModuleComponent moduleComponent) {
+        this.appModule = appComponent;
+        this.featureModule = moduleComponent;
+    }
+}

@@ -1,0 +1,54 @@
+package app.priroro.di;
+
+import helpers.ParcelWriter;
+import app.utils.AppHelpers;
+import app.utils.ParcelPreconditions;
+
+/**
+ * Recomposition lambda for one of four modifier-only composables, chosen by {@code $fileCount}.
+ */
+public final class ComposableSwitchLambda extends jf.i_2 implements if_.e_2 {
+
+    public final int $fileCount;
+    public final w0.m_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public ComposableSwitchLambda(w0.m_2 modifier, int changed, int flags, int $fileCount) {
+        super(2);
+        this.$fileCount = $fileCount;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * Any $fileCount other than 0, 1 or 2 falls to tertiaryContent, including negative values.
+     */
+    public final void render(k0.k_2 composer, int changedFlags) {
+        switch ($fileCount) {
+            case 0:
+                // The incoming changedFlags is not used. Every branch derives its flags from the
+                // captured changed with bit 0 set.
+                AppHelpers.renderLottieAnimation(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                return;
+            case 1:
+                ParcelPreconditions.primaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                return;
+            case 2:
+                ParcelPreconditions.secondaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                return;
+            default:
+                ParcelPreconditions.tertiaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        // Throws ClassCastException if changedFlags is not a Number; otherwise it always returns
+        // xe.k_2.a.
+        render((k0.k_2) composer, ((Number) changedFlags).intValue());
+        return xe.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.priroro.di;
+
+import app.ui2.AppDialogs;
+
+/**
+ * Composable lambda singletons.
+ */
+public abstract class ComposeLambdas {
+
+    /**
+     * Static finals, so each block is wrapped once and that one wrapper is shared by every use.
+     */
+    public static final s0.b_2 dialogLambda = new s0.b_2(-686161222, AppDialogs.measureRowThirteen, false);
+
+    public static final s0.b_2 cardLambda = new s0.b_2(-213821576, AppDialogs.measureRowFourteen, false);
+
+    public static final s0.b_2 todayLambda = new s0.b_2(-1214002546, CardLambdaBlocks.todayBlock, false);
+
+    public static final s0.b_2 extendLambda = new s0.b_2(288909238, AppDialogs.measureRowFifteen, false);
+
+    public static final s0.b_2 footerLambda = new s0.b_2(-490712113, CardLambdaBlocks.footerBlock, false);
+}

@@ -1,0 +1,12 @@
+package app.priroro.di;
+
+public final class FeatureProvider implements we.a_2 {
+
+    /**
+     * Returns a new instance on every call; nothing is cached here.
+     */
+    @Override
+    public Object get() {
+        return new fe.h_2();
+    }
+}

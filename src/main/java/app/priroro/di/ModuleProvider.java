@@ -1,0 +1,83 @@
+package app.priroro.di;
+
+import android.app.Application;
+
+import app.ijp.billing_library.db.BillingLibraryModuleDB;
+
+import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB;
+import apps.ijp.sanescrolling.SaneScrollApp;
+
+import billing.BillingDao;
+
+import app.database.AppDataDao;
+import app.database.AppSettingsDao;
+import app.database.ScrollSessionDao;
+
+// Supplies one binding of the component; index selects which one.
+public final class ModuleProvider implements we.a_2 {
+    public final AppComponent2 component;
+    public final int index;
+
+    public ModuleProvider(AppComponent2 component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        Object result = null;
+        // Indices match the wiring in AppComponent2.init: 0 billing DAO, 1 scroll-session DAO, 2
+        // module database, 3 app-data DAO, 4 settings DAO.
+        switch (this.index) {
+            case 0: {
+                // Cases 0 and 2 read the application's lazy database holders, and the cast
+                // requires the application to be a SaneScrollApp.
+                Application application = pc.s_2.J(this.component.module.a);
+                pc.f0.A(application);
+                BillingDao billingDao = ((BillingLibraryModuleDB) ((SaneScrollApp) application).billingDbLazy.getValue()).billingDao();
+                pc.f0.A(billingDao);
+                result = billingDao;
+                break;
+            }
+            case 1: {
+                // Cases 1, 3 and 4 get the database through the component's moduleDb binding
+                // (index 2), so that binding must be assigned before any of them is asked for.
+                PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
+                pc.s_2.z(db, "db");
+                ScrollSessionDao scrollSessionDao = db.scrollSessionDao();
+                pc.f0.A(scrollSessionDao);
+                result = scrollSessionDao;
+                break;
+            }
+            case 2: {
+                Application application = pc.s_2.J(this.component.module.a);
+                pc.f0.A(application);
+                PriroRoModuleDB value = (PriroRoModuleDB) ((SaneScrollApp) application).moduleDbLazy.getValue();
+                pc.f0.A(value);
+                result = value;
+                break;
+            }
+            case 3: {
+                PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
+                pc.s_2.z(db, "db");
+                AppDataDao appDataDao = db.appDataDao();
+                pc.f0.A(appDataDao);
+                result = appDataDao;
+                break;
+            }
+            case 4: {
+                PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
+                pc.s_2.z(db, "db");
+                AppSettingsDao appSettingsDao = db.appSettingsDao();
+                pc.f0.A(appSettingsDao);
+                result = appSettingsDao;
+                break;
+            }
+            default:
+                // An index outside 0 to 4 is a wiring error and fails at once instead of returning
+                // null.
+                throw new AssertionError(this.index);
+        }
+        return result;
+    }
+}

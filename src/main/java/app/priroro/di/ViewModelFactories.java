@@ -1,0 +1,15 @@
+package app.priroro.di;
+
+public final class ViewModelFactories implements fe.e_2, ie.a_2 {
+    public ViewModelFactory billingFactory;
+    public ViewModelFactory dataFactory;
+
+    /**
+     * Index 0 builds the billing view model and index 1 the data view model. connectionCallback is
+     * not kept.
+     */
+    public ViewModelFactories(AppComponent2 appComponent2, ConnectionCallback connectionCallback) {
+        this.billingFactory = new ViewModelFactory(appComponent2, 0);
+        this.dataFactory = new ViewModelFactory(appComponent2, 1);
+    }
+}

@@ -1,0 +1,43 @@
+package app.priroro.di;
+
+import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
+
+import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
+
+import billing.BillingDao;
+
+import app.database.AppDataDao;
+import app.database.AppSettingsDao;
+import app.database.ScrollSessionDao;
+
+/**
+ * Index 0 builds the billing view model and index 1 the scrolling data view model. Any other index
+ * throws AssertionError.
+ */
+public final class ViewModelFactory implements we.a_2 {
+    public final AppComponent2 component;
+    public final int index;
+
+    public ViewModelFactory(AppComponent2 component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        Object result = null;
+        switch (this.index) {
+            case 0:
+                result = new BillingLibraryActivityViewModel((BillingDao) this.component.billingRepo.get());
+                break;
+            case 1:
+                // Argument order must match the constructor: the scroll-session DAO, then the
+                // app-data DAO, then the settings DAO.
+                result = new DradeNiaDataViewModel(((ScrollSessionDao) this.component.dataSource.get()), ((AppDataDao) this.component.cacheDao.get()), ((AppSettingsDao) this.component.pageRepo.get()));
+                break;
+            default:
+                throw new AssertionError(this.index);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package app.refresh
+
+import app.utils.CurrentOwner
+
+internal class SafeInvokeWithCleanup(
+    private val owner: ScrollHintState,
+    private val body: suspend () -> Unit,
+    private val onFinally: () -> Unit,
+) {
+    suspend fun run() {
+        try {
+            CurrentOwner.owner = owner
+            body()
+        } finally {
+            CurrentOwner.owner = null
+            onFinally()
+        }
+    }
+}

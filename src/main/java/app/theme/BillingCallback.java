@@ -1,0 +1,42 @@
+package app.theme;
+
+import app.callback.ConnectionCallback;
+
+import app.coroutine.InitCoroutine;
+
+import app.flow.FetchPurchasesContinuation;
+
+import app.parcel.ParcelWriter;
+
+/**
+ * Holds the arguments of one SyncPurchasesContinuation.a call so the same call can be repeated
+ * later.
+ */
+public final class BillingCallback extends InitCoroutine implements ConnectionCallback {
+
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final ConnectionCallback content;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public BillingCallback(final boolean isEnabled, final boolean isChecked, final ConnectionCallback content, final int changedFlags, final int defaultMask) {
+        super(2);
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    // Calls SyncPurchasesContinuation.a again with the captured arguments.
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        FetchPurchasesContinuation continuation = (FetchPurchasesContinuation) o;
+        ((Number)o2).intValue();
+        // The lowest bit of changedFlags is set before the repeat call, so 4 becomes 5.
+        // defaultMask passes unchanged.
+        SyncPurchasesContinuation.a(this.isEnabled, this.isChecked, this.content, continuation, ParcelWriter.a0(changedFlags | 1), defaultMask);
+        return xe.k_2.a;
+    }
+}
