@@ -1,0 +1,5 @@
+package if_;
+
+/** Stand-in: kotlin.jvm.functions.Function4 under its shrunk name. */
+public interface g_2<P1,P2,P3,P4,R> extends kotlin.jvm.functions.Function4<P1,P2,P3,P4,R> {
+}

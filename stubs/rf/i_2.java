@@ -1,0 +1,17 @@
+package rf;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: Kotlin's StringsKt; B0 is isBlank, t0 is contains. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean B0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean t0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}

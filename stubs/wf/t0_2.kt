@@ -1,0 +1,14 @@
+package wf
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Stand-in: kotlinx.coroutines' MutableStateFlow under its shrunk name; k sets, j compares and sets. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class t0_2(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state, h_2<Any?> {
+    fun k(value: Any?) {
+        state.value = value
+    }
+
+    fun j(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+}
