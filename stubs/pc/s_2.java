@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job;
  * Stand-in: helpers that R8 merged into one class: Kotlin's Intrinsics (areEqual, the null
  * checks), kotlinx.coroutines' launch, Hilt's getApplication and a precondition check.
  */
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     /** Intrinsics.areEqual. */

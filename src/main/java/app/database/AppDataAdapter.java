@@ -6,8 +6,8 @@ public final class AppDataAdapter extends u4.l_2 {
    public final int kind;
 
    public AppDataAdapter(final e0 database, int kind) {
-      this.kind = kind;
       super(database, 0);
+      this.kind = kind;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class AppSettingsAdapter extends u4.l_2 {
    public final int kind;
 
    public AppSettingsAdapter(final e0 database, int kind) {
-      this.kind = kind;
       super(database, 0);
+      this.kind = kind;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class AppSettingsQuery extends k.d_2 {
    public final int kind;
 
    public AppSettingsQuery(final e0 database, int kind) {
-      this.kind = kind;
       super(database);
+      this.kind = kind;
    }
 
    @Override

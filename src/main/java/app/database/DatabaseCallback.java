@@ -19,7 +19,7 @@ public final class DatabaseCallback extends d0_2 {
    @Override
    public final void a(final z4.b_2 database) {
       zf.c_2 dispatcher = j0_2.b;
-      s_2.P(zb.g_2.d(dispatcher), null, 0, new InsertKnownAppsSuspend(this.items, null), 3);
-      s_2.P(zb.g_2.d(dispatcher), null, 0, new InsertShortsConfigSuspend(null), 3);
+      s_2.P(zb.g_2.d(dispatcher), null, 0, new InsertKnownAppsSuspend(this.items), 3);
+      s_2.P(zb.g_2.d(dispatcher), null, 0, new InsertShortsConfigSuspend(), 3);
    }
 }

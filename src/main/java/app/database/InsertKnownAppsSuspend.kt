@@ -6,8 +6,8 @@ import app.work.DispatchCallable
 import kotlinx.coroutines.CoroutineScope
 import torvonix.AppData
 
-class InsertKnownAppsSuspend(private val apps: List<AppData>) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertKnownAppsSuspend(private val apps: List<AppData>) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws if the database has not been built yet through DatabaseProvider.
         val db = PriroRoModuleDB.INSTANCE!!
         val dao = db.getAppsDao()

@@ -6,8 +6,8 @@ import torvonix.PriroRoAppSettings
 import app.work.DispatchCallable
 import kotlinx.coroutines.CoroutineScope
 
-class InsertShortsConfigSuspend {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InsertShortsConfigSuspend : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws if DatabaseProvider has not built the database yet.
         val db = PriroRoModuleDB.INSTANCE!!
         val dao = db.getAppSettingsDao()

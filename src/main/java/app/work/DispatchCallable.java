@@ -45,7 +45,7 @@ import o8.j_2;
 import app.utils.s_2;
 
 import torvonix.AppData;
-import torvonix.AppSettings;
+import torvonix.PriroRoAppSettings;
 import torvonix.ScrollSession;
 
 import u4.e0;
@@ -230,7 +230,7 @@ public final class DispatchCallable implements Callable {
                     int columnIndex8 = g_2.Z(settingsCursor, "last_in_app_review_request_time");
                     int columnIndex9 = g_2.Z(settingsCursor, "showAccessibilityDialog");
                     int columnIndex10 = g_2.Z(settingsCursor, "enabled_apps");
-                    AppSettings appSettings = null;
+                    PriroRoAppSettings appSettings = null;
                     // With no row the method returns null. A NULL enabled_apps column passes null
                     // to decode.
                     if (settingsCursor.moveToFirst()) {
@@ -243,7 +243,7 @@ public final class DispatchCallable implements Callable {
                         if (!settingsCursor.isNull(columnIndex10)) {
                             str = settingsCursor.getString(columnIndex10);
                         }
-                        appSettings = new AppSettings(id, todayGoal, allowedGracePeriod, gracePeriodGrantedOn, lastReviewRequestTime, showAccessibilityDialog, ((AppSettingsDao) source).converter.decode(str));
+                        appSettings = new PriroRoAppSettings(id, todayGoal, allowedGracePeriod, gracePeriodGrantedOn, lastReviewRequestTime, showAccessibilityDialog, ((AppSettingsDao) source).converter.fromJson(str));
                     }
                     return appSettings;
                 } finally {
@@ -379,7 +379,7 @@ public final class DispatchCallable implements Callable {
                 e0 roomDatabase6 = appSettingsDao.database;
                 roomDatabase5.c();
                 try {
-                    ((AppSettingsDao) source).adapter.h((AppSettings) payload);
+                    ((AppSettingsDao) source).adapter.h((PriroRoAppSettings) payload);
                     ((AppSettingsDao) source).database.n();
                     return unit;
                 } finally {
@@ -393,7 +393,7 @@ public final class DispatchCallable implements Callable {
                 // if c() or the bind throws.
                 h_2 updateStatement = enabledAppsQuery.c();
                 // Index 1 is the first placeholder, since SQLite bind positions start at 1.
-                updateStatement.t(1, appSettingsDao2.converter.encode((List) payload));
+                updateStatement.t(1, appSettingsDao2.converter.toJson((List) payload));
                 try {
                     ((AppSettingsDao) source).database.c();
                     try {

@@ -4,7 +4,7 @@ import android.graphics.Color
 
 import androidx.room.Room
 
-import app.database.AppsSeedCallback
+import app.database.DatabaseCallback
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
@@ -49,14 +49,14 @@ class DatabaseProvider(val index: Int, val app: SaneScrollApp) : Function0<Any?>
                 )
                 // Checking and creating under one lock means concurrent callers can never build
                 // two instances.
-                return synchronized(PriroRoModuleDB) {
+                return synchronized(PriroRoModuleDB.migrations) {
                     if (PriroRoModuleDB.INSTANCE == null) {
                         PriroRoModuleDB.INSTANCE = Room.databaseBuilder(
                             app.applicationContext,
                             PriroRoModuleDB::class.java,
                             "dummy_db"
                         )
-                            .addCallback(AppsSeedCallback(apps))
+                            .addCallback(DatabaseCallback(apps))
                             .enableMultiInstanceInvalidation()
                             .build()
                     }
@@ -70,7 +70,7 @@ class DatabaseProvider(val index: Int, val app: SaneScrollApp) : Function0<Any?>
                 // database exists.
                 var db = BillingLibraryModuleDB.INSTANCE
                 if (db == null) {
-                    synchronized(BillingLibraryModuleDB) {
+                    synchronized(BillingLibraryModuleDB.lock) {
                         // Re-read under the lock, because another thread may have built the
                         // database after the first check.
                         db = BillingLibraryModuleDB.INSTANCE

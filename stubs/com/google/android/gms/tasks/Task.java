@@ -1,0 +1,89 @@
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** Stand-in: com.google.android.gms.tasks.Task, a result that completes once and then runs its listeners. */
+public class Task<TResult> {
+    private final Object lock = new Object();
+    private final List<Runnable> listeners = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
+    Task() {
+    }
+
+    /**
+     * Runs the continuation on the executor once this task succeeds; the returned task takes the
+     * outcome of the task the continuation returns. A failure here, a throwing continuation or a
+     * null returned task fails the returned task instead.
+     */
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
+            Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        addListener(executor, () -> {
+            Exception failure = exception();
+            if (failure != null) {
+                next.finish(null, failure);
+                return;
+            }
+            Task<TContinuationResult> inner;
+            try {
+                inner = continuation.then(result());
+            } catch (Exception e) {
+                next.finish(null, e);
+                return;
+            }
+            if (inner == null) {
+                next.finish(null, new NullPointerException("Continuation returned null"));
+                return;
+            }
+            inner.addListener(Runnable::run, () -> next.finish(inner.result(), inner.exception()));
+        });
+        return next;
+    }
+
+    /** Completes the task once; later calls return false and change nothing. */
+    boolean finish(TResult value, Exception failure) {
+        List<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            toRun = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Runnable listener : toRun) {
+            listener.run();
+        }
+        return true;
+    }
+
+    private void addListener(Executor executor, Runnable action) {
+        Runnable listener = () -> executor.execute(action);
+        synchronized (lock) {
+            if (!complete) {
+                listeners.add(listener);
+                return;
+            }
+        }
+        listener.run();
+    }
+
+    private TResult result() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    private Exception exception() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.tasks;
+
+/** Stand-in: com.google.android.gms.tasks.TaskCompletionSource, the writer side of a Task. */
+public class TaskCompletionSource<TResult> {
+    private final Task<TResult> task = new Task<>();
+
+    public TaskCompletionSource() {
+    }
+
+    /** Completes the task with the result unless it is already complete; true if this call did. */
+    public boolean trySetResult(TResult result) {
+        return task.finish(result, null);
+    }
+}
