@@ -1,5 +1,11 @@
 package if_;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name. */
-public interface f_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+/** Stand-in: kotlin.jvm.functions.Function3 under its shrunk name, whose invoke is c. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object c(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
 }

@@ -3,11 +3,11 @@ package u4;
 import android.database.sqlite.SQLiteProgram;
 
 /** Stand-in: Room's RoomSQLiteQuery: g acquires one for its SQL, k0 binds a long, l releases it. */
-public final class k0_2 {
+public class k0_2 {
     public final String sql;
     private final Object[] arguments;
 
-    private k0_2(int argumentCount, String sql) {
+    protected k0_2(int argumentCount, String sql) {
         this.sql = sql;
         this.arguments = new Object[argumentCount];
     }

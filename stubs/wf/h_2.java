@@ -1,5 +1,5 @@
 package wf;
 
 /** Stand-in: kotlinx.coroutines.flow.Flow under its shrunk name. */
-public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface h_2<T> extends flow.DataFlow<T> {
 }

@@ -1,11 +1,9 @@
 package wf
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Stand-in: kotlinx.coroutines' MutableStateFlow under its shrunk name; k sets, j compares and sets. */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class t0_2(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state, h_2<Any?> {
+class t0_2(private val state: MutableStateFlow<Any?>) : flow.MutableState(state) {
     fun k(value: Any?) {
         state.value = value
     }

@@ -100,7 +100,7 @@ internal class ProviderLambda(private val receiver: Any?, private val kind: Int)
         8 -> {
             val application = (receiver as MainActivity).application
             UserDaoWrapper(
-                ((application as SaneScrollApp).primaryLazy.value as BillingLibraryModuleDB).getUserDao()
+                ((application as SaneScrollApp).billingDbLazy.value as BillingLibraryModuleDB).getUserDao()
             )
         }
 

@@ -1,16 +1,18 @@
 package app.dradenia.coroutines
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-suspend fun DradeNiaDataViewModel.collectDataFlow() {
-    // Both jobs run concurrently; a newer state cancels whichever is still running.
+class CollectDataFlow(private val model: DradeNiaDataViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(model) {
+    // A newer state cancels the job if it is still running.
     combinedState.collectLatest { state ->
         coroutineScope {
-            launch { emitUiStateFromAll(state) }
-            launch { evaluatePendingLaunchAlarmVisibility(state) }
+            launch { (UiStateCollector(model, null) as suspend (Any?) -> Unit)(state) }
         }
+    }
     }
 }

@@ -1,12 +1,13 @@
 package app.dradenia.coroutines
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun DradeNiaDataViewModel.collectStateFlow() {
+class CollectStateFlow(private val model: DradeNiaDataViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(model) {
     // collectLatest cancels an unfinished onSessionsChanged whenever a newer sessions value
     // arrives.
-    sessionsFlow.collectLatest { sessions ->
-        onSessionsChanged(sessions)
+    sessionsFlow.collectLatest(SessionsSyncCollector(model, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,10 +1,15 @@
 package app.dradenia.coroutines
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Removes timed records after timestampMillis; the cutoff is in milliseconds.
+ * Saves timestampMillis as the time of the last in-app review request (the DAO's update, whatever
+ * its name says).
  */
-suspend fun DradeNiaDataViewModel.deleteRecordsAfter(timestampMillis: Long) {
+class DeleteRecordsAfter(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(model) {
     appSettingsDao.deleteTimedRecordsAfter(timestampMillis)
+    }
 }

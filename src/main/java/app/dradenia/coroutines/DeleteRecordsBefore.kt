@@ -1,10 +1,14 @@
 package app.dradenia.coroutines
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Removes timed records before timestampMillis; the cutoff is in milliseconds.
+ * Saves goalMillis as today's goal (the DAO's todayGoal update, whatever its name says).
  */
-suspend fun DradeNiaDataViewModel.deleteRecordsBefore(timestampMillis: Long) {
+class DeleteRecordsBefore(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(model) {
     appSettingsDao.deleteTimedRecordsBefore(timestampMillis)
+    }
 }

@@ -1,10 +1,14 @@
 package app.dradenia.coroutines
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Turning preview on or off is persisted as the accessibility module enabled flag.
  */
-suspend fun DradeNiaDataViewModel.setPreviewEnabled(enabled: Boolean) {
+class SetPreviewEnabled(private val model: DradeNiaDataViewModel, private val enabled: Boolean, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(model) {
     appSettingsDao.setAccessibilityModuleEnabled(enabled)
+    }
 }

@@ -26,7 +26,7 @@ class ExpiryActionLambda(val index: Int, val activity: ExpiryActivity) : Functio
             0 -> {
                 val app = activity.application as SaneScrollApp
                 return UserDataWrapper(
-                    (app.secondaryLazy.value as BillingLibraryModuleDB).getUserDao()
+                    (app.billingDbLazy.value as BillingLibraryModuleDB).getUserDao()
                 )
             }
 

@@ -7,7 +7,7 @@ import app.ijp.billing_library.db.BillingLibraryModuleDB;
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB;
 import apps.ijp.sanescrolling.SaneScrollApp;
 
-import billing.BillingDao;
+import app.work.UserDao;
 
 import app.database.AppDataDao;
 import app.database.AppSettingsDao;
@@ -34,7 +34,7 @@ public final class ModuleProvider implements we.a_2 {
                 // requires the application to be a SaneScrollApp.
                 Application application = pc.s_2.J(this.component.module.a);
                 pc.f0.A(application);
-                BillingDao billingDao = ((BillingLibraryModuleDB) ((SaneScrollApp) application).billingDbLazy.getValue()).billingDao();
+                UserDao billingDao = ((BillingLibraryModuleDB) ((SaneScrollApp) application).billingDbLazy.getValue()).getUserDao();
                 pc.f0.A(billingDao);
                 result = billingDao;
                 break;
@@ -44,7 +44,7 @@ public final class ModuleProvider implements we.a_2 {
                 // (index 2), so that binding must be assigned before any of them is asked for.
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
-                ScrollSessionDao scrollSessionDao = db.scrollSessionDao();
+                ScrollSessionDao scrollSessionDao = db.getScrollSessionDao();
                 pc.f0.A(scrollSessionDao);
                 result = scrollSessionDao;
                 break;
@@ -60,7 +60,7 @@ public final class ModuleProvider implements we.a_2 {
             case 3: {
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
-                AppDataDao appDataDao = db.appDataDao();
+                AppDataDao appDataDao = db.getAppsDao();
                 pc.f0.A(appDataDao);
                 result = appDataDao;
                 break;
@@ -68,7 +68,7 @@ public final class ModuleProvider implements we.a_2 {
             case 4: {
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
-                AppSettingsDao appSettingsDao = db.appSettingsDao();
+                AppSettingsDao appSettingsDao = db.getAppSettingsDao();
                 pc.f0.A(appSettingsDao);
                 result = appSettingsDao;
                 break;

@@ -4,7 +4,7 @@ import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
 
-import billing.BillingDao;
+import app.work.UserDao;
 
 import app.database.AppDataDao;
 import app.database.AppSettingsDao;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements we.a_2 {
         Object result = null;
         switch (this.index) {
             case 0:
-                result = new BillingLibraryActivityViewModel((BillingDao) this.component.billingRepo.get());
+                result = new BillingLibraryActivityViewModel((UserDao) this.component.billingRepo.get());
                 break;
             case 1:
                 // Argument order must match the constructor: the scroll-session DAO, then the

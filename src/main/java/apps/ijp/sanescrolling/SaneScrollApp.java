@@ -2,13 +2,24 @@ package apps.ijp.sanescrolling;
 
 import android.app.Application;
 
+import app.priroro.di.AppComponent2;
 import app.priroro.di.DatabaseProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The Application: it owns the two databases, each built once on first use. */
+/**
+ * The Application: it owns the two databases, each built once on first use, and the singleton
+ * component that the activities' and the service's components hang from.
+ */
 public class SaneScrollApp extends Application {
     public final Lazy moduleDbLazy = LazyKt.lazy(new DatabaseProvider(0, this));
     public final Lazy billingDbLazy = LazyKt.lazy(new DatabaseProvider(1, this));
+    public AppComponent2 component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        component = new AppComponent2(new he.a_2(this));
+    }
 }

@@ -2,7 +2,7 @@ package app.ijp.billing_library.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import billingapi.BillingCallback;
+import repository.BillingRepository;
 
 import billingflow.BillingFlowCollector;
 
@@ -31,7 +31,7 @@ public final class BillingLibraryActivityViewModel extends ViewModel {
     /**
      * Not set by the constructor; null until assigned.
      */
-    public BillingCallback billingRepository;
+    public BillingRepository billingRepository;
     public final DataFlow userFlow;
     public final ReadOnlyState userState;
     public final MutableState loadingFlow;

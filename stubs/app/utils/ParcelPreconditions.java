@@ -1,0 +1,24 @@
+package app.utils;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: pc.s_2's helpers (Kotlin's Intrinsics, kotlinx's launch) under descriptive names. */
+public final class ParcelPreconditions {
+    private ParcelPreconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return pc.s_2.q(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        pc.s_2.z(value, name);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return pc.s_2.P(scope, context, start, block, defaults);
+    }
+}
