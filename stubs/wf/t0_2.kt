@@ -3,10 +3,10 @@ package wf
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Stand-in: kotlinx.coroutines' MutableStateFlow under its shrunk name; k sets, j compares and sets. */
-class t0_2(private val state: MutableStateFlow<Any?>) : flow.MutableState(state) {
-    fun k(value: Any?) {
+class t0_2<T>(private val state: MutableStateFlow<T>) : flow.MutableState<T>(state) {
+    fun k(value: T) {
         state.value = value
     }
 
-    fun j(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+    fun j(expect: T, update: T): Boolean = state.compareAndSet(expect, update)
 }

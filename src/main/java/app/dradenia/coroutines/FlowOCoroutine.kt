@@ -1,10 +1,13 @@
 package app.dradenia.coroutines
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun FlowOCoroutine(model:SessionTrackerViewModel) {
+class UsageObserver(private val model: SessionTrackerViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Each new value cancels the running check loop before starting another.
     model.isSessionActive.collectLatest { isActive ->
         SessionCheckCoroutine(model, isActive)
     }
+}
 }

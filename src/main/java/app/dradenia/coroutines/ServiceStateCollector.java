@@ -48,7 +48,7 @@ public final class ServiceStateCollector extends SuspendLambda implements Functi
         sessionTrackerViewModel.isSessionActive.k(scrollSession != null);
         if (scrollSession != null) {
             // callbackListener must be a SaneCheckerService here, or this cast fails.
-            SaneCheckerService service = (SaneCheckerService) sessionTrackerViewModel.callbackListener;
+            SaneCheckerService service = (SaneCheckerService) sessionTrackerViewModel.listener;
             // The flag is cleared before refreshState runs, the reverse of the order used when the
             // limit is hit.
             service.limitReached = false;

@@ -44,7 +44,7 @@ suspend fun SessionCheckCoroutine(
                 if (hasToday) {
                     val lastDuration = model.sessions
                         .filter { it.startedOn > model.startOfToday() && it.typeOfSession == sessionType }
-                        .sortedBy { it.endedOn }
+                        .sortedBy { it.endOn }
                         .last()
                         .cumulativeDuration
                     // Notify the service once when usage gets within a minute of the goal
@@ -55,7 +55,7 @@ suspend fun SessionCheckCoroutine(
                     }
                     val currentDuration = model.sessions
                         .filter { it.startedOn > model.startOfToday() && it.typeOfSession == sessionType }
-                        .sortedBy { it.endedOn }
+                        .sortedBy { it.endOn }
                         .last()
                         .cumulativeDuration
                     // Each tick below the goal adds one second, e.g. goal 600,000 with 300,000

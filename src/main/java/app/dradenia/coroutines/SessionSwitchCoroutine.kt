@@ -3,13 +3,15 @@ package app.dradenia.coroutines
 import android.accessibilityservice.AccessibilityService
 import android.view.accessibility.AccessibilityNodeInfo
 import apps.ijp.sanescrolling.SaneCheckerService
+import kotlinx.coroutines.CoroutineScope
 import torvonix.ScrollSession
 
 /** Closes the given session, stores it and applies the chosen follow-up case in the service */
-suspend fun SessionSwitchCoroutine(
-    session: ScrollSession,
-    model: SessionTrackerViewModel,
-    imgCase: Int) {
+class FinishSessionTask(
+    private val session: ScrollSession,
+    private val model: SessionTrackerViewModel,
+    private val imgCase: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
     val startedAt  = session.startedOn
     val endedAt    = System.currentTimeMillis()
@@ -18,19 +20,19 @@ suspend fun SessionSwitchCoroutine(
     // The total adds this run to the earlier runs of the same session.
     val totalMs    = session.cumulativeDuration + durationMs
 
-    // timestamp holds only this run's length, while cumulativeDuration holds the total.
+    // duration holds only this run's length, while cumulativeDuration holds the total.
     val updated = ScrollSession(
-        sessionId          = session.sessionId,
+        id                 = session.id,
         typeOfSession      = session.typeOfSession,
         packageName        = session.packageName,
         startedOn          = startedAt,
-        endedOn            = endedAt,
+        endOn              = endedAt,
         cumulativeDuration = totalMs,
-        timestamp          = durationMs
+        duration           = durationMs
     )
 
     // The record is written before any service action below.
-    model.sessionDao.updateSession(updated)
+    model.dao.updateSession(updated)
 
     // Cases 0 and 2 do the same; other values leave the service untouched.
     when (imgCase) {
@@ -60,4 +62,5 @@ suspend fun SessionSwitchCoroutine(
         service.unregisterScreenReceiver()
       }
     }
+}
 }

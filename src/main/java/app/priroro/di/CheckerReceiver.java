@@ -73,7 +73,7 @@ public final class CheckerReceiver extends BroadcastReceiver {
                             String str2 = scrollSession != null ? scrollSession.packageName : null;
                             sessionTrackerViewModel.stopSession(4);
                             if (str2 != null) {
-                                sessionTrackerViewModel.onPackageChanged(str2);
+                                sessionTrackerViewModel.startSession(str2);
                             }
                         }
                     }
