@@ -4,12 +4,22 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Stand-in: helpers R8 merged into one class: Room's DBUtil (U query, F dropFtsSyncTriggers) and
- * Kotlin's Intrinsics, with pc.s_2's members besides.
+ * Kotlin's Intrinsics, kotlinx.coroutines' async (t) and Guava's asListenableFuture (s), with
+ * pc.s_2's members besides.
  */
 public final class s_2 extends pc.s_2 {
     private s_2() {
@@ -38,5 +48,59 @@ public final class s_2 extends pc.s_2 {
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void y(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** async(scope) { block }. */
+    public static Deferred t(tf.a0_2 scope, Function2 block) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** asListenableFuture: the deferred's result as a future. */
+    public static kb.b_2 s(Deferred deferred) {
+        return new kb.b_2() {
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                if (deferred.isCompleted()) {
+                    return false;
+                }
+                deferred.cancel(null);
+                return true;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return deferred.isCancelled();
+            }
+
+            @Override
+            public boolean isDone() {
+                return deferred.isCompleted();
+            }
+
+            @Override
+            public Object get() throws InterruptedException, ExecutionException {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
+                } catch (InterruptedException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ExecutionException(e);
+                }
+            }
+
+            @Override
+            public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                            TimeoutKt.withTimeout(unit.toMillis(timeout), (inner, c) -> deferred.await(c), continuation));
+                } catch (kotlinx.coroutines.TimeoutCancellationException e) {
+                    throw new TimeoutException(e.getMessage());
+                } catch (InterruptedException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new ExecutionException(e);
+                }
+            }
+        };
     }
 }

@@ -3,8 +3,6 @@ package n4;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import le.f_2;
-
 import app.utils.s_2;
 
 import tf.j0_2;
@@ -17,7 +15,7 @@ import zb.g_2;
  * argument, then throw.
  */
 public final class d_2 extends e_2 {
-    public final f_2 a;
+    public final p4.b_2 a;
 
     public d_2(p4.b_2 measurementManager) {
         this.a = measurementManager;

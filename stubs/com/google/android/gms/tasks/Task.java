@@ -45,6 +45,18 @@ public class Task<TResult> {
         return next;
     }
 
+    /** True once the task has completed without a failure. */
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    /** The failure the task completed with, or null. */
+    public Exception getException() {
+        return exception();
+    }
+
     /** Completes the task once; later calls return false and change nothing. */
     boolean finish(TResult value, Exception failure) {
         List<Runnable> toRun;

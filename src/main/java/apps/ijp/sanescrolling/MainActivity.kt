@@ -1,0 +1,87 @@
+package apps.ijp.sanescrolling
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.d1_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.dradenia.coroutines.UiState
+import app.flow.ComposerImpl
+import app.flow.Composition
+import app.flow.SnapshotState
+import app.flow.UiNode
+import app.priroro.di.ViewModelFactories
+import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import kotlin.reflect.KClass
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import torvonix.PriroRoAppSettings
+import widgets.StateFlowFactory
+
+/** The launcher: the main screen, built from the data view model's combined state. */
+class MainActivity : Activity() {
+    private val viewModelStore = ViewModelStore()
+    private val scope = MainScope()
+    private val factories by lazy { ViewModelFactories((application as SaneScrollApp).component, null) }
+    private val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass.java) {
+            DradeNiaDataViewModel::class.java -> factories.dataFactory.get()
+            else -> factories.billingFactory.get()
+        } as T
+    }
+
+    @JvmField
+    val dataViewModel = d1_2(DradeNiaDataViewModel::class.java, { viewModelStore }, { factory })
+
+    /** The settings row the review check last saw. */
+    @JvmField
+    var pendingPurchase: PriroRoAppSettings? = null
+
+    @JvmField
+    var accessibilityChecked = false
+
+    private val uiState = SnapshotState<UiState?>(null)
+    private lateinit var composition: Composition
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(ScrollView(this).apply { addView(content) })
+        val viewModel = dataViewModel.value as DradeNiaDataViewModel
+        scope.launch { viewModel.combinedState.collect { uiState.value = it as UiState } }
+        composition = Composition.setContent(content, emptyMap<Any, Any>()) { mainScreen(ComposerImpl.current()) }
+    }
+
+    /** The cards of the main screen, once the first state has arrived. */
+    private fun mainScreen(composer: ComposerImpl) {
+        val state = uiState.value ?: return
+        composer.startLayout(UiNode.Kind.COLUMN, null)
+        StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { Unit }, composer, 0, 1)
+        composer.endNode()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tells the accessibility service, once enabled, to start monitoring.
+        sendBroadcast(Intent(SaneCheckerService.ACTION_START_MONITORING).setPackage(packageName))
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        scope.cancel()
+        viewModelStore.clear()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+}

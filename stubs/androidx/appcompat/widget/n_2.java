@@ -1,0 +1,15 @@
+package androidx.appcompat.widget;
+
+/** Stand-in: R8's outlined string concatenations, merged into one class. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String h(String prefix, long value) {
+        return prefix + value;
+    }
+}

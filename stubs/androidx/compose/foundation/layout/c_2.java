@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose's SizeKt (sizes are not modelled: the modifier is returned as it is). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** fillMaxWidth. */
+    public static w0.m_2 f(modifiers.Modifier modifier) {
+        return (w0.m_2) modifier;
+    }
+
+    /** size(size). */
+    public static w0.m_2 k(modifiers.Modifier modifier, float size) {
+        return (w0.m_2) modifier;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.ui.layout;
+
+import app.flow.ComposerImpl;
+
+/** Stand-in: Compose UI's LayoutKt.modifierMaterializerOf: applies the modifier to the node being built. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static composables.ComposableLambda i(modifiers.Modifier modifier) {
+        return new composables.ComposableLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            modifier.applyTo(((ComposerImpl) composer).currentNode());
+            return xe.k_2.a;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in: Compose's Applier: here, the composition's view builder. */
+public interface Applier {
+}

@@ -1,0 +1,8 @@
+package app.flow;
+
+/** Stand-in: Compose's SkippableUpdater under a descriptive name. */
+public class ComposerScope extends FlowHandle {
+    public ComposerScope(FlowBuilder composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Stand-in: Compose's CompositionLocalMap. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+package app.refresh;
+
+import styling.TextStyle;
+
+/** Stand-in: Material3's Typography, with the styles the screens ask for. */
+public class Typography {
+    public final TextStyle button = TextStyle.ofSize(14);
+    public final TextStyle subtitle = TextStyle.ofSize(16);
+    public final TextStyle numberStyle = TextStyle.ofSize(22);
+    public final TextStyle labelStyle = TextStyle.ofSize(12);
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in: kotlinx.coroutines' CoroutineExceptionHandler service type. */
+public interface Handler {
+}

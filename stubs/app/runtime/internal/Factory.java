@@ -1,0 +1,5 @@
+package app.runtime.internal;
+
+/** Stand-in: kotlinx.coroutines' MainDispatcherFactory service type. */
+public interface Factory {
+}

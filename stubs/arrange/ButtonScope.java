@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in: Compose's RowScope as a Button's content receiver. */
+public interface ButtonScope {
+}

@@ -1,0 +1,5 @@
+package factories;
+
+/** Stand-in: ComposeUiNode.Constructor, the factory of a layout node. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,8 @@
+package intrinsics;
+
+/** Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under a descriptive name. */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

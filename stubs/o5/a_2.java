@@ -1,0 +1,13 @@
+package o5;
+
+import android.content.Context;
+
+/**
+ * Stand-in: an R8-merged WorkManager ConstraintController: kind 0 battery charging, 1 battery not
+ * low, 2 network connected, 3 network unmetered, 4 storage not low.
+ */
+public final class a_2 extends c_2 {
+    public a_2(Context context, u5.a_2 taskExecutor, int kind) {
+        super(new p5.d_2());
+    }
+}

@@ -1,0 +1,10 @@
+package o5;
+
+import android.content.Context;
+
+/** Stand-in: WorkManager's NetworkMeteredController under its shrunk name. */
+public final class d_2 extends c_2 {
+    public d_2(Context context, u5.a_2 taskExecutor) {
+        super(new p5.d_2());
+    }
+}

@@ -1,0 +1,9 @@
+package results;
+
+/** Stand-in: kotlin.Unit under a descriptive name (xe.k_2 is the class). */
+public final class Unit extends xe.k_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Stand-in: kotlin.jvm.internal.Lambda under a descriptive name (jf.i_2 is the class). */
+public abstract class Lambda extends jf.i_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
