@@ -8,4 +8,9 @@ public final class i0_2 {
     public static int f(long value, int hash, int multiplier) {
         return hash * multiplier + Long.hashCode(value);
     }
+
+    /** An outlined string concatenation of three parts. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,12 +2,38 @@ package jf;
 
 import androidx.lifecycle.ViewModel;
 
-/** Stand-in: helpers R8 merged into one class; X is ViewModel.viewModelScope. */
+/**
+ * Stand-in: helpers R8 merged into one class; X is ViewModel.viewModelScope, Y Compose's
+ * invalidApplier, q0 Compose animation's tween.
+ */
 public final class h_2 {
     private h_2() {
     }
 
     public static tf.a0_2 X(ViewModel viewModel) {
         return helpers.SharedHelpers.scopeOf(viewModel);
+    }
+
+    /** ComposerKt.invalidApplier. */
+    public static void Y() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults (bit 0 duration, bit 1 delay). */
+    public static TweenSpec q0(int durationMillis, int delayMillis, r.a0_2.Easing easing, int defaults) {
+        return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** Compose animation's TweenSpec: kept, not run (animations jump to their target). */
+    public static final class TweenSpec {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final r.a0_2.Easing easing;
+
+        TweenSpec(int durationMillis, int delayMillis, r.a0_2.Easing easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
     }
 }

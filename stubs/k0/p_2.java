@@ -5,11 +5,21 @@ package k0;
  * V startRestartGroup, v endRestartGroup, U startReplaceableGroup, t end (true: a node), K
  * rememberedValue, h0 updateRememberedValue, g changed, l consume, o currentCompositionLocalMap,
  * X startNode, n createNode, k0 useNode, B skipping, P (field) compositeKeyHash and P() skipToGroupEnd,
- * O (field) inserting.
+ * O (field) inserting, a (field) applier, b (field) the parent context (g: its effect context),
+ * R/u startDefaults/endDefaults, A defaultsInvalid, h/e/i changed of a boolean, an int, an instance.
  */
 public class p_2 extends app.flow.ComposerImpl {
     public final boolean O = true;
     public int P;
+    public final d_2 a = (d_2) applier;
+    public final ParentContext b = new ParentContext();
+
+    /** The composition's parent context: g is the context effects run in. */
+    public final class ParentContext {
+        public kotlin.coroutines.CoroutineContext g() {
+            return composition.scope.getCoroutineContext();
+        }
+    }
 
     public p_2(app.flow.Composition composition) {
         super(composition);
@@ -76,5 +86,29 @@ public class p_2 extends app.flow.ComposerImpl {
 
     public void P() {
         skipToGroupEnd();
+    }
+
+    public void R() {
+        startDefaults();
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void u() {
+        endDefaults();
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
     }
 }

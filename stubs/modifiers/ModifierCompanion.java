@@ -1,9 +1,9 @@
 package modifiers;
 
-/** Stand-in: Modifier's companion, the empty modifier. */
-public final class ModifierCompanion implements w0.m_2 {
-    public static final ModifierCompanion instance = new ModifierCompanion();
+/** Stand-in: Modifier's companion, the empty modifier (w0.j_2.b is the same one). */
+public final class ModifierCompanion extends w0.j_2 {
+    public static final ModifierCompanion instance = (ModifierCompanion) w0.j_2.b;
 
-    private ModifierCompanion() {
+    public ModifierCompanion() {
     }
 }

@@ -2,7 +2,7 @@ package rf;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: Kotlin's StringsKt; B0 is isBlank, t0 is contains. */
+/** Stand-in: Kotlin's StringsKt; B0 is isBlank, t0 is contains, v0 is lastIndex. */
 public final class i_2 {
     private i_2() {
     }
@@ -13,5 +13,9 @@ public final class i_2 {
 
     public static boolean t0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
+    }
+
+    public static int v0(CharSequence text) {
+        return StringsKt.getLastIndex(text);
     }
 }

@@ -1,7 +1,7 @@
 package styling;
 
 /** Stand-in: Compose's TextStyle (its span style kept; styles are not drawn). */
-public final class TextStyle {
+public class TextStyle {
     public final SpanStyle spanStyle;
 
     public TextStyle(SpanStyle spanStyle) {

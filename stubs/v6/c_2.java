@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -15,6 +16,39 @@ public final class c_2 {
     public static final HashMap<String, Object> a = new HashMap<>();
 
     private c_2() {
+    }
+
+    /**
+     * cache(cacheKey, callable): the task already loading under cacheKey, else a new task for
+     * callable, kept in a until it has a result. A null key is never cached.
+     */
+    public static m_2 a(String cacheKey, Callable<l_2> callable) {
+        if (cacheKey != null) {
+            synchronized (a) {
+                Object running = a.get(cacheKey);
+                if (running != null) {
+                    return (m_2) running;
+                }
+            }
+        }
+        m_2 task = new m_2(callable);
+        if (cacheKey != null) {
+            m_2.Listener forget = result -> {
+                synchronized (a) {
+                    a.remove(cacheKey, task);
+                }
+            };
+            synchronized (task) {
+                synchronized (a) {
+                    if (task.d == null) {
+                        a.put(cacheKey, task);
+                    }
+                }
+                task.a.add(forget);
+                task.b.add(forget);
+            }
+        }
+        return task;
     }
 
     /** fromJsonInputStreamSync: closes the stream, as Lottie does. */

@@ -26,7 +26,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
 
     public boolean inserting = true;
     public int compositeKeyHash;
-    public final Applier applier = new Applier() {
+    public final Applier applier = new k0.d_2() {
     };
     public final Composition composition;
 
@@ -34,7 +34,8 @@ public class ComposerImpl implements k_2, FlowBuilder {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> providers = new ArrayDeque<>();
-    private UiNode pendingNode;
+    /** Whether the last slot operation was a read that an update writes back to. */
+    private boolean justRead;
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -88,6 +89,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
     // Groups
 
     public void startGroup(int key, Object dataKey) {
+        justRead = false;
         Group parent = group;
         Group found = null;
         for (int i = parent.cursor; i < parent.children.size(); i++) {
@@ -111,6 +113,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
     }
 
     public void endGroup() {
+        justRead = false;
         Group done = group;
         for (Group old : done.children) {
             if (!done.next.contains(old)) {
@@ -212,6 +215,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
 
     public Object rememberedValue() {
         Group g = group;
+        justRead = true;
         if (g.slot < g.slots.size()) {
             return g.slots.get(g.slot++);
         }
@@ -220,8 +224,20 @@ public class ComposerImpl implements k_2, FlowBuilder {
         return EMPTY;
     }
 
+    /**
+     * Writes the slot just read; without a read before it (the code's inserting branch), the next
+     * slot, as Compose writes a new slot while inserting.
+     */
     public void updateRememberedValue(Object value) {
-        Object previous = group.slots.set(group.slot - 1, value);
+        Group g = group;
+        if (!justRead) {
+            if (g.slot == g.slots.size()) {
+                g.slots.add(EMPTY);
+            }
+            g.slot++;
+        }
+        justRead = false;
+        Object previous = g.slots.set(g.slot - 1, value);
         if (previous instanceof RememberObserver && previous != value) {
             ((RememberObserver) previous).onForgotten();
         }
@@ -279,6 +295,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
     }
 
     public void createNode(kotlin.jvm.functions.Function0 factory) {
+        justRead = false;
         UiNode node = (UiNode) factory.invoke();
         node.attach(composition.context());
         nodes.push(node);
@@ -319,6 +336,62 @@ public class ComposerImpl implements k_2, FlowBuilder {
             modifier.applyTo(node);
         }
         return node;
+    }
+
+    // Effects
+
+    /** A job the composition runs while its group stays: started when remembered, cancelled when forgotten. */
+    static final class EffectJob implements RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        EffectJob(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: block runs again, the old run cancelled, when key changes. */
+    public void launchedEffect(Object key, kotlin.jvm.functions.Function2 block) {
+        startReplaceableGroup(-1288466761);
+        boolean keyChanged = changed(key);
+        Object holder = rememberedValue();
+        if (keyChanged || holder == EMPTY) {
+            updateRememberedValue(new EffectJob(composition.scope, block));
+        }
+        endReplaceableGroup();
+    }
+
+    /** collectAsState(initial): the flow's latest value, collected while the caller stays composed. */
+    public <T> SnapshotState<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial) {
+        startReplaceableGroup(-1439883919);
+        Object state = rememberedValue();
+        if (state == EMPTY) {
+            state = new SnapshotState<>(initial);
+            updateRememberedValue(state);
+        }
+        SnapshotState<T> target = (SnapshotState<T>) state;
+        launchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                flow.collect((value, c) -> {
+                    target.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        endReplaceableGroup();
+        return target;
     }
 
     // Composition locals

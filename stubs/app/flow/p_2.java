@@ -5,4 +5,16 @@ public class p_2 extends k0.p_2 implements k_2 {
     public p_2(Composition composition) {
         super(composition);
     }
+
+    /** endRestartGroup under its shrunk name, typed as the scope it is (a w1_2). */
+    @Override
+    public w1_2 v() {
+        return (w1_2) super.v();
+    }
+
+    @Override
+    public w1_2 endRestartGroup() {
+        super.endRestartGroup();
+        return new w1_2();
+    }
 }

@@ -1,10 +1,14 @@
 package app.graphics;
 
-/** Stand-in: Compose's Color (an sRGB ARGB value in the upper 32 bits of its long) as a boxed value. */
-public final class ColorValue {
+/**
+ * Stand-in: Compose's Color (an sRGB ARGB value in the upper 32 bits of its long) as a boxed value;
+ * c1.s_2 is the class under its shrunk name.
+ */
+public final class ColorValue extends c1.s_2 {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -22,15 +26,5 @@ public final class ColorValue {
     public static long withAlpha(long color, float alpha) {
         int argb = argb(color);
         return of((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -18,6 +18,13 @@ public final class ParcelPreconditions {
         pc.s_2.z(value, name);
     }
 
+    /** Intrinsics.checkNotNull(value, message): a null value throws with the message. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return pc.s_2.P(scope, context, start, block, defaults);
     }

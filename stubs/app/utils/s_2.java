@@ -19,7 +19,7 @@ import kotlinx.coroutines.TimeoutKt;
 /**
  * Stand-in: helpers R8 merged into one class: Room's DBUtil (U query, F dropFtsSyncTriggers) and
  * Kotlin's Intrinsics, kotlinx.coroutines' async (t) and Guava's asListenableFuture (s), with
- * pc.s_2's members besides.
+ * pc.s_2's members besides, and Lottie compose's LottieAnimation (h).
  */
 public final class s_2 extends pc.s_2 {
     private s_2() {
@@ -102,5 +102,16 @@ public final class s_2 extends pc.s_2 {
                 }
             }
         };
+    }
+
+    /**
+     * LottieAnimation(composition, progress, modifier, ...): a plain view standing for the animation
+     * (nothing is drawn).
+     */
+    public static void h(Object composition, float progress, modifiers.Modifier modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode, Object maintainOriginalImageBounds,
+            app.flow.Composer composer, int changed, int defaults) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.emitView(new android.view.View(composerImpl.context()), modifier);
     }
 }

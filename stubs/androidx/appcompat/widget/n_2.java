@@ -12,4 +12,12 @@ public final class n_2 {
     public static String h(String prefix, long value) {
         return prefix + value;
     }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** What is left of a cast whose target type R8 removed: nothing is checked. */
+    public static void v(Object value) {
+    }
 }

@@ -107,9 +107,9 @@ internal class ProviderLambda(private val receiver: Any?, private val kind: Int)
         9 -> {
             receiver as UiState?
             if (receiver != null)
-                // Remaining amount, e.g. total 100, used 30, pending 20 gives 50; a null state
-                // gives 0.
-                receiver.total - (receiver.used + receiver.pending)
+                // Remaining time: goal plus grace, less the main and grace time used; e.g. 100 + 0
+                // with 30 and 20 used gives 50. A null state gives 0.
+                receiver.todayGoal + receiver.todayGraceLimit - (receiver.totalGoalDurationOfAllApps + receiver.todayGraceDurationOfAllApps)
             else 0L
         }
 

@@ -199,9 +199,8 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     if (timeState != null) {
                         composerImpl.U(2017497284);
                         y1.c_2 annotatedBuilder = new y1.c_2();
-                        // The formatted value is the sum of baseTime and extraTime, not either
-                        // value on its own.
-                        String timeText = t9.f_2.u(timeState.baseTime + timeState.extraTime);
+                        // The formatted value is today's main and grace time together.
+                        String timeText = t9.f_2.u(timeState.totalGoalDurationOfAllApps + timeState.todayGraceDurationOfAllApps);
                         // Digits and separators get different text styles.
                         for (int position = 0; position < timeText.length(); position++) {
                             char character = timeText.charAt(position);

@@ -1,11 +1,15 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in: Compose's ColorKt; b is Color(Int). */
+/** Stand-in: Compose's ColorKt; b is Color(Int), c Color(Long) (0xAARRGGBB in the low 32 bits). */
 public final class a_2 {
     private a_2() {
     }
 
     public static long b(int argb) {
         return app.graphics.ColorValue.of(argb);
+    }
+
+    public static long c(long argb) {
+        return app.graphics.ColorValue.of((int) argb);
     }
 }

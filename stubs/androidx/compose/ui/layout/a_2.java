@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static composables.ComposableLambda i(modifiers.Modifier modifier) {
-        return new composables.ComposableLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static s0.b_2 i(modifiers.Modifier modifier) {
+        return new s0.b_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.applyTo(((ComposerImpl) composer).currentNode());
             return xe.k_2.a;
         });

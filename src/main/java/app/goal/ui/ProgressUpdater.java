@@ -73,7 +73,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
             ScrollSession session = (ScrollSession) it.next();
             // A session that ends before it starts gives a negative duration, truncated toward
             // zero, which lowers the total.
-            long duration = session.endTime - session.startTime;
+            long duration = session.endOn - session.startedOn;
             long unit = 1000;
             // Each session counts in whole seconds only
             elapsed += duration / unit * unit;

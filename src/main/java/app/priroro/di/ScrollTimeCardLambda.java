@@ -343,7 +343,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     composerImpl.U(882190248);
                     // Limit characters take the n and k styles instead of the e and h used for the
                     // scroll time, so the two values are styled from different typography fields.
-                    String limitText = ParcelWriter.formatDuration(uiState.scrollLimit);
+                    String limitText = ParcelWriter.formatDuration(uiState.todayGoal);
                     for (int index = 0; index < limitText.length(); index++) {
                         char ch = limitText.charAt(index);
                         int limitStyle;
@@ -380,7 +380,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                         composerImpl.t(false);
                     }
                     composerImpl.t(false);
-                    long extendedTime = uiState.extendedTime;
+                    long extendedTime = uiState.todayGraceLimit;
                     // A zero or negative extended time leaves the suffix out. The suffix color
                     // comes from c1.s_2.e, not from typography. The text is " (+", then the
                     // formatted time, then " )".

@@ -5,6 +5,9 @@ public final class zzbdz {
     /** Whether WebView text zoom is pinned to 100 percent; off in this stand-in. */
     public static final zzbdq zzaK = new zzbdq(Boolean.FALSE);
 
+    /** Whether ad events are reported in the background; off in this stand-in. */
+    public static final zzbdq zzhd = new zzbdq(Boolean.FALSE);
+
     private zzbdz() {
     }
 }

@@ -1,0 +1,148 @@
+package apps.ijp.sanescrolling;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.CompoundButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The start: runs the app in Robolectric as the system would (the Application, the accessibility
+ * service connected as once the user enabled it, MainActivity), prints the screen as text and
+ * takes typed commands. Run through the README's start command, not with the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    private Activity activity;
+    private SaneCheckerService service;
+
+    @Test
+    public void start() throws Exception {
+        service = Robolectric.setupService(SaneCheckerService.class);
+        service.onServiceConnected();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        System.out.println("Commands: screen | tap <text> | open <package> | wait <minutes> | back | quit");
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String argument = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "tap":
+                    View view = find(activity.getWindow().getDecorView(), argument.toLowerCase(Locale.ROOT));
+                    if (view == null) {
+                        System.out.println("No text \"" + argument + "\" on the screen.");
+                        continue;
+                    }
+                    clickable(view).performClick();
+                    break;
+                case "open":
+                    AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                    event.setPackageName(argument);
+                    service.onAccessibilityEvent(event);
+                    System.out.println(argument + " is in front.");
+                    break;
+                case "wait":
+                    Thread.sleep((long) (Double.parseDouble(argument) * 60_000));
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "screen":
+                case "":
+                    break;
+                default:
+                    System.out.println("Unknown command: " + words[0]);
+                    continue;
+            }
+            settle();
+            print();
+        }
+    }
+
+    /** Lets the main thread and the background work that feeds it catch up. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("----- screen -----\n");
+        if (activity.isFinishing()) {
+            out.append("(the app was closed)\n");
+        } else {
+            describe(activity.getWindow().getDecorView(), 0, out);
+        }
+        System.out.print(out);
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof TextView) {
+            line = ((TextView) view).getText().toString();
+        } else if (view instanceof ProgressBar) {
+            line = "progress " + ((ProgressBar) view).getProgress() * 100 / Math.max(1, ((ProgressBar) view).getMax()) + "%";
+        } else if (view.getContentDescription() != null) {
+            line = "(" + view.getContentDescription() + ")";
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append(view.hasOnClickListeners() || clickable(view) != view ? "  [tap]" : "").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), line == null ? depth : depth + 1, out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().toLowerCase(Locale.ROOT).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself if it takes taps, else the nearest ancestor that does. */
+    private static View clickable(View view) {
+        for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+            if (current.hasOnClickListeners()) {
+                return current;
+            }
+        }
+        return view;
+    }
+}

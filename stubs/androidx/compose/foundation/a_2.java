@@ -1,0 +1,21 @@
+package androidx.compose.foundation;
+
+import android.widget.ImageView;
+
+import app.flow.Composer;
+import app.flow.ComposerImpl;
+
+/** Stand-in: Compose foundation's ImageKt under its shrunk name: b is Image(painter), an ImageView with its content description. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(f1.b_2 painter, String contentDescription, modifiers.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ImageView view = new ImageView(composerImpl.context());
+        view.setImageDrawable(painter.drawable(composerImpl.context()));
+        view.setContentDescription(contentDescription);
+        composerImpl.emitView(view, modifier);
+    }
+}

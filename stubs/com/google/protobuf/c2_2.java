@@ -1,0 +1,12 @@
+package com.google.protobuf;
+
+/** Stand-in: protobuf's Timestamp message under its shrunk name: seconds and nanos since the epoch. */
+public class c2_2 {
+    private final long seconds;
+    private final int nanos;
+
+    public c2_2(long seconds, int nanos) {
+        this.seconds = seconds;
+        this.nanos = nanos;
+    }
+}

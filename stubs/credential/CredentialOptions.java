@@ -1,0 +1,22 @@
+package credential;
+
+import android.os.Parcelable;
+
+import app.parcel.KindParcelCreator;
+
+/**
+ * Stand-in: U2F RegisteredKey (key handle, challenge, app id); read by KindParcelCreator kind 13.
+ */
+public final class CredentialOptions {
+    public static final Parcelable.Creator<CredentialOptions> CREATOR = new KindParcelCreator(13);
+
+    public final CredentialRequest keyHandle;
+    public final String challenge;
+    public final String appId;
+
+    public CredentialOptions(CredentialRequest keyHandle, String challenge, String appId) {
+        this.keyHandle = keyHandle;
+        this.challenge = challenge;
+        this.appId = appId;
+    }
+}

@@ -1,0 +1,13 @@
+package v;
+
+import app.flow.UiNode;
+
+/** Stand-in: Compose's columnMeasurePolicy under its shrunk name. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static p1.g0 a(arrange.VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment, app.flow.Composer composer) {
+        return new p1.g0(UiNode.Kind.COLUMN);
+    }
+}
