@@ -31,7 +31,7 @@ public final class r_2 {
         return new app.flow.SnapshotState<>(value);
     }
 
-    public static composables.ComposableLambda W(app.flow.Composer composer, int key, Object block) {
+    public static s0.b_2 W(app.flow.Composer composer, int key, Object block) {
         return updates.Updater.composableLambda((ComposerImpl) composer, key, block);
     }
 

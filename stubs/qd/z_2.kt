@@ -1,9 +1,45 @@
 package qd
 
+import app.flow.ComposerImpl
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
-/** Stand-in: Room's CoroutinesRoom under its other shrunk name; app.executor.z_2 does the work. */
+/**
+ * Stand-in: helpers R8 merged into one object: Room's CoroutinesRoom.createFlow (Q, handed to
+ * app.executor.z_2), Kotlin's null checks (I, J), kotlinx's withContext (U), and Compose's
+ * rememberCoroutineScope (O) and LaunchedEffect (r).
+ */
 object z_2 {
     @JvmStatic
     fun Q(db: u4.e0, tables: Array<String>, callable: Callable<*>): wf.h_2<Any?> = app.executor.z_2.Q(db, tables, callable)
+
+    @JvmStatic
+    fun I(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    @JvmStatic
+    fun J(value: Any?, message: String) {
+        if (value == null) throw NullPointerException(message)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun U(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
+        val body = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+        return (suspend { withContext(context) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body(this, it) } } } as Function1<Continuation<Any?>, Any?>)(continuation)
+    }
+
+    /** The composition's scope (rememberCoroutineScope). */
+    @JvmStatic
+    fun O(composer: Any?): CoroutineScope = (composer as ComposerImpl).composition.scope
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun r(key: Any?, block: Function2<*, *, *>, composer: Any?) {
+        (composer as ComposerImpl).launchedEffect(key, block)
+    }
 }

@@ -13,7 +13,7 @@ public final class Updater {
     }
 
     /** A composable lambda of this key over the block, remembered in the caller's slots. */
-    public static composables.ComposableLambda composableLambda(ComposerImpl composer, int key, Object block) {
-        return new composables.ComposableLambda(key, block);
+    public static s0.b_2 composableLambda(ComposerImpl composer, int key, Object block) {
+        return new s0.b_2(key, block);
     }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Stand-in: helpers R8 merged into one class: Room's DBUtil (U query, F dropFtsSyncTriggers) and
- * Kotlin's Intrinsics, kotlinx.coroutines' async (t) and Guava's asListenableFuture (s), with
+ * Kotlin's Intrinsics (A, W, Y), kotlinx.coroutines' async (t) and withContext (d0), Guava's
+ * asListenableFuture (s), with
  * pc.s_2's members besides, and Lottie compose's LottieAnimation (h).
  */
 public final class s_2 extends pc.s_2 {
@@ -113,5 +114,33 @@ public final class s_2 extends pc.s_2 {
             app.flow.Composer composer, int changed, int defaults) {
         app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
         composerImpl.emitView(new android.view.View(composerImpl.context()), modifier);
+    }
+
+    /** Intrinsics.compare. */
+    public static int A(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Intrinsics.sanitizeStackTrace(throwable, classNameToDrop). */
+    public static Throwable W(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** Intrinsics.stringPlus. */
+    public static String Y(String first, Object second) {
+        return first + second;
+    }
+
+    /** withContext(context, block) from a compiled suspend function. */
+    public static Object d0(kotlin.coroutines.Continuation continuation, zf.c_2 context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

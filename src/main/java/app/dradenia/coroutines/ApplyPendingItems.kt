@@ -12,7 +12,7 @@ suspend fun DradeNiaDataViewModel.applyPendingItems(
     val packagesToAdd = if (!enable) {
         listOf(packageName)
     } else {
-        val defaultPackages = settingsFlow.first()?.enabledPlatforms ?: emptyList()
+        val defaultPackages = (settingsFlow.first() as torvonix.PriroRoAppSettings?)?.enabledPlatforms ?: emptyList()
         listOf(packageName) + defaultPackages
     }
     appSettingsDao.addEnabledPlatforms(packagesToAdd)
