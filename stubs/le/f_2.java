@@ -2,12 +2,16 @@ package le;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in: helpers R8 merged into one class; d is StateFlowKt.MutableStateFlow. */
+/** Stand-in: helpers R8 merged into one class; d is StateFlowKt.MutableStateFlow, C0 Compose's painterResource. */
 public final class f_2 {
     private f_2() {
     }
 
     public static wf.t0_2 d(Object initial) {
         return new wf.t0_2(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    public static f1.b_2 C0(int drawableRes, app.flow.Composer composer) {
+        return new f1.b_2(drawableRes);
     }
 }
