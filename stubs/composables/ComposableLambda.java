@@ -16,6 +16,11 @@ public class ComposableLambda implements app.ui.ComposableLambda, kotlin.jvm.fun
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) as singletons build it. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,5 @@
 package jf;
 
-/** Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its shrunk name. */
-public final class r_2 {
-    public Object element;
+/** Stand-in: kotlin.jvm.internal.Ref.FloatRef under its shrunk name (support.FloatRef is the class). */
+public final class r_2 extends support.FloatRef {
 }

@@ -9,6 +9,10 @@ public class b_2 extends composables.ComposableLambda implements if_.f_2 {
         super(key, block);
     }
 
+    public b_2(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
+
     @Override
     public Object c(Object argument, Object composer, Object changed) {
         return invoke(argument, composer, changed);

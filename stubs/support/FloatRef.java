@@ -1,6 +1,6 @@
 package support;
 
 /** Stand-in: kotlin.jvm.internal.Ref.FloatRef. */
-public final class FloatRef {
+public class FloatRef {
     public float element;
 }

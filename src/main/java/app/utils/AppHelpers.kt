@@ -1,5 +1,15 @@
 package app.utils
 
+import app.dradenia.coroutines.UiState
+import app.goal.ui.ComposableSlot
+import app.goal.ui.EntryValueSyncer
+import app.goal.ui.LambdaHolder
+import app.goal.ui.ProgressUpdater
+import app.priroro.di.ComposableSwitchLambda
+import app.priroro.di.ScrollTimeCardLambda
+import app.text.render.StateResetLambda
+import torvonix.AppData
+import torvonix.ScrollSession
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Shader
@@ -501,7 +511,7 @@ abstract class AppHelpers : lc.b_2 {
         }
 
         @JvmStatic
-        fun usageCard(uiData: c6.b0_2, composer: k0.k_2?, changed: Int) {
+        fun usageCard(uiData: UiState, composer: k0.k_2?, changed: Int) {
             val p = composer as k0.p_2
             p.V(1410066684)
             // Each parameter owns three bits of changed, starting at bit 1. When its field is 0,
@@ -514,11 +524,11 @@ abstract class AppHelpers : lc.b_2 {
             } else {
                 z3_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(w0.j_2.b), 20f),
-                    a0.f_2.a(100), 0L, 0L, 0.0f, 0.0f, null, mg.r_2.W(p, -801169321, m6.a_2(uiData, dirty, 0)), p,
+                    a0.f_2.a(100), 0L, 0L, 0.0f, 0.0f, null, mg.r_2.W(p, -801169321, ComposableSlot(uiData, dirty, 0)), p,
                     12582918, 124
                 )
             }
-            p.v()?.d = m6.a_2(uiData, changed, 1)
+            p.v()?.d = ComposableSlot(uiData, changed, 1)
         }
 
         @JvmStatic
@@ -622,11 +632,11 @@ abstract class AppHelpers : lc.b_2 {
                     false, false, false, null, null, p, ((dirty shl 6) and 0x380) or 8, 504
                 )
             }
-            p.v()?.d = f6.e0(resolvedModifier, changed, defaults, 0)
+            p.v()?.d = ComposableSwitchLambda(resolvedModifier, changed, defaults, 0)
         }
 
         @JvmStatic
-        fun usageBars(uiData: c6.b0_2, composer: k0.k_2?, changed: Int) {
+        fun usageBars(uiData: UiState, composer: k0.k_2?, changed: Int) {
             val p = composer as k0.p_2
             p.V(1645218439)
             val dirty = if ((changed and 0xe) == 0) (if (p.g(uiData)) 4 else 2) or changed else changed
@@ -634,7 +644,7 @@ abstract class AppHelpers : lc.b_2 {
                 p.P()
             } else {
                 val widthRef = jf.r_2()
-                for (entry in (uiData.a as Map<*, *>).entries) {
+                for (entry in (uiData.sessionList as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as List<*>
                     p.U(-492369756)
@@ -658,7 +668,7 @@ abstract class AppHelpers : lc.b_2 {
                     val offset = offsetHolder as c1_2
                     val offsetState = offset as t2_2
                     val width = r.h_2.a(offsetState.d(), jf.h_2.q0(2000, 0, r.a0_2.c, 2), "width_animator", p, 3072, 20)
-                    qd.z_2.r(uiData, m6.b_2(uiData, value, widthRef, offset, key, colorState, null), p)
+                    qd.z_2.r(uiData, ProgressUpdater(uiData, value, widthRef, offset, key, colorState, null), p)
                     val barModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.e(w0.j_2.b, (width.value as Number).toFloat())
                     )
@@ -670,10 +680,10 @@ abstract class AppHelpers : lc.b_2 {
                     val startRadius = 0f
                     // Only the two corners given endRadius are rounded, at 20.
                     val shape = a0.e_2(a0.c_2(startRadius), a0.c_2(endRadius), a0.c_2(endRadius), a0.c_2(startRadius))
-                    z3_2.a(layeredModifier, shape, barColor, 0L, 0.0f, 0.0f, null, m6.d_2.b, p, 12582912, 120)
+                    z3_2.a(layeredModifier, shape, barColor, 0L, 0.0f, 0.0f, null, LambdaHolder.lambdaTwo, p, 12582912, 120)
                 }
             }
-            p.v()?.d = m6.a_2(uiData, changed, 2)
+            p.v()?.d = ComposableSlot(uiData, changed, 2)
         }
 
         @JvmStatic
@@ -682,7 +692,7 @@ abstract class AppHelpers : lc.b_2 {
         }
 
         @JvmStatic
-        fun animatedUsageBar(uiData: c6.b0_2, composer: k0.k_2?, changed: Int) {
+        fun animatedUsageBar(uiData: UiState, composer: k0.k_2?, changed: Int) {
             val p = composer as k0.p_2
             p.V(44771974)
             val dirty = if ((changed and 0xe) == 0) (if (p.g(uiData)) 4 else 2) or changed else changed
@@ -690,14 +700,14 @@ abstract class AppHelpers : lc.b_2 {
                 p.P()
             } else {
                 val width = r.h_2.a(
-                    uiData.d.toFloat() + uiData.e, jf.h_2.q0(2000, 0, r.a0_2.c, 2), "width_animator", p, 3072, 20
+                    uiData.totalGoalDurationOfAllApps.toFloat() + uiData.todayGraceDurationOfAllApps, jf.h_2.q0(2000, 0, r.a0_2.c, 2), "width_animator", p, 3072, 20
                 )
                 mg.r_2.r(
                     androidx.compose.foundation.layout.c_2.f(w0.j_2.b), null, null, null, null,
-                    mg.r_2.W(p, 355822200, f6.f0(uiData, dirty, width)), p, 196614, 30
+                    mg.r_2.W(p, 355822200, ScrollTimeCardLambda(uiData, dirty, width)), p, 196614, 30
                 )
             }
-            p.v()?.d = m6.a_2(uiData, changed, 3)
+            p.v()?.d = ComposableSlot(uiData, changed, 3)
         }
 
         /**
@@ -741,7 +751,7 @@ abstract class AppHelpers : lc.b_2 {
         @JvmStatic
         fun usageList(
             modifier: w0.m_2?,
-            uiData: c6.b0_2,
+            uiData: UiState,
             model: DradeNiaDataViewModel?,
             composer: k0.k_2?,
             changed: Int,
@@ -827,7 +837,7 @@ abstract class AppHelpers : lc.b_2 {
                 content.c(m2_2(p), p, 0)
                 p.U(2058660585)
                 p.U(505311076)
-                for (entry in (uiData.a as Map<*, *>).entries) {
+                for (entry in (uiData.sessionList as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as List<*>
                     p.U(-492369756)
@@ -840,7 +850,7 @@ abstract class AppHelpers : lc.b_2 {
                     }
                     p.t(false)
                     val colorState = colorHolder as k0.f1_2<*>
-                    qd.z_2.r(key, m6.c_2(uiData, key, colorState, null), p)
+                    qd.z_2.r(key, EntryValueSyncer(uiData, key, colorState, null), p)
                     val rowModifier = androidx.compose.foundation.layout.c_2.f(baseModifier)
                     val verticalPadding = 6f
                     val paddedRow = androidx.compose.foundation.layout.a_2.j(rowModifier, 0.0f, verticalPadding, 1)
@@ -876,14 +886,14 @@ abstract class AppHelpers : lc.b_2 {
                     val colorValue = colorState as m3_2<*>
                     androidx.compose.foundation.a_2.b(icon, null, iconModifier, null, null, 0.0f, null, p, 440, 120)
                     var app: Any? = null
-                    for (candidate in uiData.f as Iterable<*>) {
-                        if (s_2.q((candidate as d6.a_2).b, key)) {
+                    for (candidate in uiData.appDataList as Iterable<*>) {
+                        if (s_2.q((candidate as AppData).packageName, key)) {
                             app = candidate
                             break
                         }
                     }
-                    val appInfo = app as d6.a_2?
-                    val label = appInfo?.d ?: key
+                    val appInfo = app as AppData?
+                    val label = appInfo?.shortVideosFeatureName ?: key
                     val labelStyle = y1.a0_2.b(16777211, 0L, 0L, (p.l(c5.a) as b5_2).h, d2.n_2.c)
                     n4_2.b(
                         label,
@@ -893,8 +903,8 @@ abstract class AppHelpers : lc.b_2 {
                     // Sum of session lengths, each truncated to whole seconds
                     var totalMillis = 0L
                     for (item in value) {
-                        val session = item as d6.c_2
-                        val duration = session.e - session.d
+                        val session = item as ScrollSession
+                        val duration = session.endOn - session.startedOn
                         val second = 1000L
                         // Example: sessions of 1500 ms and 2700 ms sum to 1000 + 2000 = 3000, not
                         // 4200.
@@ -910,7 +920,7 @@ abstract class AppHelpers : lc.b_2 {
                         ),
                         a0.f_2.a,
                         androidx.compose.ui.graphics.a_2.b((colorValue.value as Number).toInt()), 0L, 0.0f, 0.0f, null,
-                        m6.d_2.a, p, 12582918, 120
+                        LambdaHolder.lambdaOne, p, 12582918, 120
                     )
                     i0_2.t(p, false, true, false, false)
                 }
@@ -1037,7 +1047,7 @@ abstract class AppHelpers : lc.b_2 {
                     val dialogChanged = p.g(showDialog)
                     var onDismiss = p.K()
                     if (dialogChanged || onDismiss === empty) {
-                        onDismiss = b0.d_2(showDialog, 8)
+                        onDismiss = StateResetLambda(showDialog, 8)
                         p.h0(onDismiss)
                     }
                     p.t(false)
@@ -1260,7 +1270,7 @@ abstract class AppHelpers : lc.b_2 {
             p.V(1121495429)
             mg.r_2.r(
                 androidx.compose.foundation.layout.a_2.l(w0.j_2.b, 0.0f, 0.0f, 0.0f, 20f, 7), null, null, null, null,
-                mg.r_2.W(p, -212913801, f6.f0(enabledPlatforms, onPlatformSelected, changed)), p, 196614, 30
+                mg.r_2.W(p, -212913801, ScrollTimeCardLambda(enabledPlatforms, onPlatformSelected, changed)), p, 196614, 30
             )
             // The lambda receives the original changed value, not a computed dirty one.
             p.v()?.d = s.v_2(enabledPlatforms, onPlatformSelected, changed, 14)
@@ -1648,7 +1658,7 @@ abstract class AppHelpers : lc.b_2 {
                 val dialogChanged = p.g(showDialog)
                 var onDismiss = p.K()
                 if (dialogChanged || onDismiss === empty) {
-                    onDismiss = b0.d_2(showDialog, 10)
+                    onDismiss = StateResetLambda(showDialog, 10)
                     p.h0(onDismiss)
                 }
                 p.t(false)

@@ -104,7 +104,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 QueryEnums.finishStep(0, boxContent, new ComposerScope(composerImpl), composerImpl, 2058660585);
                 // Only the bits masked by 14 are kept from the captured flags, and 8 is always
                 // set.
-                AppHelpers.renderSkuEntries(uiState, composerImpl, (changed & 14) | 8);
+                AppHelpers.usageBars(uiState, composerImpl, (changed & 14) | 8);
                 // These four ends close, innermost first, what was opened above: the group handed
                 // to finishStep, the node (flagged true), then the two replaceable groups. They
                 // must stay in step with the opens.
@@ -116,14 +116,14 @@ public final class ComposableSlot extends Lambda implements Function2 {
             }
             case 1:
                 // Each handoff sets the lowest bit of the captured flags before passing them on.
-                AppHelpers.renderUiDataBox(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.usageCard(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                AppHelpers.renderSkuEntries(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.usageBars(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
                 break;
             // This also catches any variant outside 0 to 2.
             default:
-                AppHelpers.renderAnimatedHeader(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.animatedUsageBar(uiState, composer, ParcelWriter.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -30,7 +30,7 @@ public final class ComposableSwitchLambda extends jf.i_2 implements if_.e_2 {
             case 0:
                 // The incoming changedFlags is not used. Every branch derives its flags from the
                 // captured changed with bit 0 set.
-                AppHelpers.renderLottieAnimation(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                AppHelpers.loadingAnimation(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
                 ParcelPreconditions.primaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);

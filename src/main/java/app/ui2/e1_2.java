@@ -1,0 +1,19 @@
+package app.ui2;
+
+/** The action button's click (kind 11): calls the onClick it was given. */
+public final class e1_2 extends support.Lambda implements functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int kind;
+
+    public e1_2(kotlin.jvm.functions.Function0 onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package v;
+
+import app.utils.AppHelpers;
+
+import helpers.ParcelWriter;
+
+/** Restart lambda of AppHelpers.actionButton (kind 8): composes it again with its first arguments. */
+public final class l_2 extends support.Lambda implements functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public l_2(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        super(2);
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppHelpers.actionButton(onClick, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+        return base.Unit.INSTANCE;
+    }
+}
