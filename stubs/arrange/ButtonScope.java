@@ -1,5 +1,5 @@
 package arrange;
 
 /** Stand-in: Compose's RowScope as a Button's content receiver. */
-public interface ButtonScope {
+public interface ButtonScope extends app.layout.RowScope {
 }

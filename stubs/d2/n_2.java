@@ -5,7 +5,7 @@ package d2;
  * the companion's weights, taken here as Bold (which one R8 named c is not recoverable; weights are
  * not drawn).
  */
-public final class n_2 {
+public final class n_2 extends app.font.FontWeight {
     public static final n_2 c = new n_2(700);
 
     public final int a;

@@ -26,6 +26,8 @@ public class ComposerImpl implements k_2, FlowBuilder {
 
     public boolean inserting = true;
     public int compositeKeyHash;
+    /** The same hash under Compose's other name (getCompoundKeyHash); kept equal to compositeKeyHash. */
+    public int compoundKeyHash;
     public final Applier applier = new k0.d_2() {
     };
     public final Composition composition;
@@ -110,6 +112,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
         found.cursor = 0;
         found.next = new ArrayList<>();
         compositeKeyHash = Integer.rotateLeft(compositeKeyHash, 3) ^ key;
+        compoundKeyHash = compositeKeyHash;
     }
 
     public void endGroup() {
@@ -129,6 +132,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
         }
         group = groups.pop();
         compositeKeyHash = Integer.rotateRight(compositeKeyHash ^ done.key, 3);
+        compoundKeyHash = compositeKeyHash;
     }
 
     /** A group left out of a pass: its remembered observers are told. */
@@ -312,6 +316,14 @@ public class ComposerImpl implements k_2, FlowBuilder {
         endGroup();
     }
 
+    /**
+     * startReusableNode as it appears inlined in compiled layouts (its first call, validateNodeExpected):
+     * opens the node's group, as startNode does.
+     */
+    public void validateNodeExpected() {
+        startNode();
+    }
+
     /** The node being built, which Updater.set and modifiers apply to. */
     public UiNode currentNode() {
         return nodes.peek();
@@ -412,6 +424,11 @@ public class ComposerImpl implements k_2, FlowBuilder {
             merged.putAll(scopes.get(i));
         }
         return new q1_2(merged);
+    }
+
+    /** currentCompositionLocalMap under its older name. */
+    public q1_2 currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
     }
 
     public void startProviders(Map<Object, Object> values) {

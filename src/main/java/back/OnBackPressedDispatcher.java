@@ -51,7 +51,7 @@ public final class OnBackPressedDispatcher {
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
         ParcelPreconditions.checkNotNullParameter(owner, "owner");
         ParcelPreconditions.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
-        androidx.lifecycle.a0_2 lifecycle = owner.getLifecycle();
+        androidx.lifecycle.a0_2 lifecycle = (androidx.lifecycle.a0_2) owner.getLifecycle();
         // A destroyed owner gets no registration; the call returns without touching the callback.
         if (lifecycle.d == Lifecycle.State.DESTROYED) {
             return;

@@ -20,4 +20,9 @@ public final class n_2 {
     /** What is left of a cast whose target type R8 removed: nothing is checked. */
     public static void v(Object value) {
     }
+
+    /** builder.append(value).append(last).toString(). */
+    public static String l(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

@@ -24,4 +24,36 @@ public final class a_2 {
     public static w0.m_2 l(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (w0.m_2) modifier;
     }
+
+    /**
+     * RowColumnImpl's intrinsicSize(children, intrinsicMainSize, intrinsicCrossSize, crossAxisAvailable,
+     * mainAxisSpacing, layoutOrientation, intrinsicOrientation): along the layout's own axis the children's
+     * sizes and spacing summed, across it the largest child (weights are not modelled).
+     */
+    public static int c(java.util.List children, kotlin.jvm.functions.Function2 intrinsicMainSize,
+            kotlin.jvm.functions.Function2 intrinsicCrossSize, int crossAxisAvailable, int mainAxisSpacing, int layoutOrientation,
+            int intrinsicOrientation) {
+        if (children.isEmpty()) {
+            return 0;
+        }
+        if (layoutOrientation == intrinsicOrientation) {
+            int total = 0;
+            for (Object child : children) {
+                total += ((Number) intrinsicMainSize.invoke(child, crossAxisAvailable)).intValue();
+            }
+            return total + (children.size() - 1) * mainAxisSpacing;
+        }
+        int mainAxisAvailable = crossAxisAvailable;
+        int fixedSpace = Math.min((children.size() - 1) * mainAxisSpacing, mainAxisAvailable);
+        int crossAxisMax = 0;
+        for (Object child : children) {
+            int mainAxisSpace = ((Number) intrinsicCrossSize.invoke(child, Integer.MAX_VALUE)).intValue();
+            if (mainAxisAvailable != Integer.MAX_VALUE) {
+                mainAxisSpace = Math.min(mainAxisSpace, Math.max(0, mainAxisAvailable - fixedSpace));
+            }
+            fixedSpace += mainAxisSpace;
+            crossAxisMax = Math.max(crossAxisMax, ((Number) intrinsicMainSize.invoke(child, mainAxisSpace)).intValue());
+        }
+        return crossAxisMax;
+    }
 }

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in: Compose foundation's ColumnScope (arrange.CardScope extends it). */
+public interface ColumnScope {
+}

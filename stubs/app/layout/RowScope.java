@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in: Compose foundation's RowScope (arrange.ButtonScope extends it). */
+public interface RowScope {
+}
