@@ -7,7 +7,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static p1.g0 columnPolicy(VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment, app.flow.Composer composer) {
-        return new p1.g0(UiNode.Kind.COLUMN);
+    public static measure.MeasurePolicy columnPolicy(VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment, app.flow.Composer composer) {
+        return new measure.MeasurePolicy(UiNode.Kind.COLUMN);
     }
 }

@@ -7,7 +7,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static p1.g0 rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.flow.Composer composer) {
-        return new p1.g0(UiNode.Kind.ROW);
+    public static measure.MeasurePolicy rowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.flow.Composer composer) {
+        return new measure.MeasurePolicy(UiNode.Kind.ROW);
     }
 }

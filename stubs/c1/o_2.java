@@ -9,4 +9,9 @@ public class o_2 extends r9.a_2 {
     public o_2(Shader shader) {
         this.a = shader;
     }
+
+    /** createShader(size): this brush's shader, whatever the size. */
+    public Shader T(long size) {
+        return a;
+    }
 }

@@ -36,4 +36,22 @@ public final class h_2 {
             this.easing = easing;
         }
     }
+
+    /**
+     * AndroidView(factory, modifier, update): the view the factory makes from the composition's
+     * Context, placed in the tree (taken from its previous parent when the factory hands back the
+     * same view again).
+     */
+    public static void b(if_.c_2 factory, modifiers.Modifier modifier, if_.c_2 update, app.flow.Composer composer,
+            int changed, int defaults) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        android.view.View view = (android.view.View) factory.invoke(composerImpl.context());
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        composerImpl.emitView(view, modifier);
+    }
 }

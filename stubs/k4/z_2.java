@@ -9,4 +9,9 @@ public class z_2 {
     public z_2(Context context) {
         this.a = context;
     }
+
+    /** popBackStack: nothing is ever navigated to here, so the back stack is empty and nothing is popped. */
+    public boolean k() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package le;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in: helpers R8 merged into one class; d is StateFlowKt.MutableStateFlow, C0 Compose's painterResource. */
+/** Stand-in: helpers R8 merged into one class; d is StateFlowKt.MutableStateFlow, C0 Compose's painterResource, b IntOffset(x, y). */
 public final class f_2 {
     private f_2() {
     }
@@ -13,5 +13,10 @@ public final class f_2 {
 
     public static f1.b_2 C0(int drawableRes, app.flow.Composer composer) {
         return new f1.b_2(drawableRes);
+    }
+
+    /** IntOffset(x, y) packed: x in the upper half, y in the lower. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -52,4 +52,9 @@ public final class k_2 {
     public static androidx.compose.ui.node.LayoutNode l0(m1.e0.Node node) {
         return node.layoutNode;
     }
+
+    /** MathKt.roundToInt(Float). */
+    public static int p0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

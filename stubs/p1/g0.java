@@ -1,8 +1,10 @@
 package p1;
 
-/** Stand-in: Compose's MeasurePolicy under its shrunk name. */
-public class g0 extends measure.MeasurePolicy {
-    public g0(app.flow.UiNode.Kind kind) {
-        super(kind);
-    }
+/**
+ * Stand-in: Compose's MeasurePolicy under its shrunk name, an interface as in Compose: a is
+ * measure(scope, measurables, constraints). measure.MeasurePolicy is the class the stand-in's
+ * layouts build; it implements this.
+ */
+public interface g0 {
+    h0_2 a(i0_2 scope, java.util.List measurables, long constraints);
 }

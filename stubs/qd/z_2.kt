@@ -42,4 +42,17 @@ object z_2 {
     fun r(key: Any?, block: Function2<*, *, *>, composer: Any?) {
         (composer as ComposerImpl).launchedEffect(key, block)
     }
+
+    private var favoriteIcon: g1.e_2? = null
+
+    /**
+     * An Icons getter, built on first use. Which icon is not recoverable here; the "love the app"
+     * card shows it beside its title, so it is named as Icons.Filled.Favorite (a heart).
+     */
+    @JvmStatic
+    fun a0(): g1.e_2 {
+        val icon = favoriteIcon ?: g1.e_2("Filled.Favorite")
+        favoriteIcon = icon
+        return icon
+    }
 }

@@ -1,7 +1,7 @@
 package styling;
 
 /** Stand-in: Compose's AnnotatedString (its text; span styles are not drawn). */
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -4,7 +4,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: helpers R8 merged into one class: Kotlin's coerceIn (x) and Compose's Offset(x, y)
- * packing (i), Compose's changedToUpIgnoreConsumed (r). Its Compose text members are not here.
+ * packing (i), Compose's changedToUpIgnoreConsumed (r), and Compose foundation's BasicText: b and d
+ * for a String, c and e for an AnnotatedString with its inline content. A text is a TextView.
  */
 public final class b0_2 {
     private b0_2() {
@@ -23,5 +24,53 @@ public final class b0_2 {
     /** PointerInputChange.changedToUpIgnoreConsumed: released in this change. */
     public static boolean r(m1.o_2 change) {
         return !change.d && change.h;
+    }
+
+    /** Material3's Button(onClick, modifier, enabled, ..., content): a row that takes taps (tasks.ParcelReader does it). */
+    public static void f(if_.a_2 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, if_.f_2 content,
+            app.flow.Composer composer, int changed, int defaults) {
+        tasks.ParcelReader.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): a
+     * TextView of the text, at most maxLines lines (bit 6 of defaults: no limit).
+     */
+    public static void b(String text, modifiers.Modifier modifier, styling.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.flow.Composer composer, int changed, int defaults) {
+        basicText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                (app.flow.ComposerImpl) composer);
+    }
+
+    /** BasicText for an AnnotatedString with its inline content (not shown): a TextView of its text. */
+    public static void c(y1.e_2 text, modifiers.Modifier modifier, styling.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, app.flow.Composer composer,
+            int changed, int defaults) {
+        basicText(text.a, (defaults & 2) != 0 ? null : modifier, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                (app.flow.ComposerImpl) composer);
+    }
+
+    /** The other BasicText overload for a String: the same TextView. */
+    public static void d(String text, modifiers.Modifier modifier, styling.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.flow.Composer composer, int changed, int defaults) {
+        b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** The other BasicText overload for an AnnotatedString: the same TextView. */
+    public static void e(y1.e_2 text, modifiers.Modifier modifier, styling.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, app.flow.Composer composer,
+            int changed, int defaults) {
+        c(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, defaults);
+    }
+
+    private static void basicText(String text, modifiers.Modifier modifier, int maxLines, app.flow.ComposerImpl composer) {
+        composer.startReplaceableGroup(-1186827822);
+        android.widget.TextView view = new android.widget.TextView(composer.context());
+        view.setText(text);
+        view.setMaxLines(Math.max(1, maxLines));
+        composer.emitView(view, modifier);
+        composer.endReplaceableGroup();
     }
 }

@@ -58,6 +58,40 @@ public abstract class e0 {
         return openHelper.getWritableDatabase();
     }
 
+    /** assertNotMainThread: main-thread queries are not allowed. */
+    public void a() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /**
+     * assertNotSuspendingTransaction: Room refuses a statement run outside a suspending transaction's
+     * context while one is open; this stand-in runs no suspending transactions, so there is none.
+     */
+    public void b() {
+    }
+
+    /** getOpenHelper: the helper whose writable database compiles this database's statements. */
+    public OpenHelper g() {
+        return new OpenHelper();
+    }
+
+    /** SupportSQLiteOpenHelper as a statement sees it: A0 is getWritableDatabase. */
+    public final class OpenHelper {
+        public WritableDatabase A0() {
+            getWritableDatabase();
+            return new WritableDatabase();
+        }
+    }
+
+    /** SupportSQLiteDatabase as a statement sees it: B is compileStatement. */
+    public final class WritableDatabase {
+        public y4.h_2 B(String sql) {
+            return new y4.h_2(e0.this, sql);
+        }
+    }
+
     /** internalInitInvalidationTracker: the tracker needs no triggers here. */
     public void l(z4.b_2 db) {
     }

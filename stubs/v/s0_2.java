@@ -7,7 +7,7 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static p1.g0 a(arrange.HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.flow.Composer composer) {
-        return new p1.g0(UiNode.Kind.ROW);
+    public static measure.MeasurePolicy a(arrange.HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.flow.Composer composer) {
+        return new measure.MeasurePolicy(UiNode.Kind.ROW);
     }
 }

@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static p1.g0 a(arrange.VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment, app.flow.Composer composer) {
-        return new p1.g0(UiNode.Kind.COLUMN);
+    public static measure.MeasurePolicy a(arrange.VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment, app.flow.Composer composer) {
+        return new measure.MeasurePolicy(UiNode.Kind.COLUMN);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in: Compose's SnapshotMutableStateImpl (mutableStateOf). A write of a new value asks every
  * live composition to compose again.
  */
-public final class SnapshotState<T> implements f1_2<T> {
+public final class SnapshotState<T> implements f1_2<T>, m1_2<T> {
     private volatile T value;
 
     public SnapshotState(T value) {

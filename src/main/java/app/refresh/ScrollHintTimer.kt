@@ -1,6 +1,6 @@
 package app.refresh
 
-import app.utils.AppHelpers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.awaitCancellation
 
 internal class ScrollHintTimer(
@@ -18,7 +18,7 @@ internal class ScrollHintTimer(
             awaitCancellation()
         } else {
             owner.state.value = true
-            AppHelpers.delayMillis(1500L)
+            delay(1500L)
         }
     }
 }

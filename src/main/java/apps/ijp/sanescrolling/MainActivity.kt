@@ -16,6 +16,7 @@ import app.flow.Composition
 import app.flow.SnapshotState
 import app.flow.UiNode
 import app.priroro.di.ViewModelFactories
+import app.ui.LoveAppCard
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import kotlin.reflect.KClass
 import kotlinx.coroutines.MainScope
@@ -64,6 +65,7 @@ class MainActivity : Activity() {
         val state = uiState.value ?: return
         composer.startLayout(UiNode.Kind.COLUMN, null)
         StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { Unit }, composer, 0, 1)
+        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
         composer.endNode()
     }
 

@@ -1,0 +1,26 @@
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in: kotlinx.coroutines' SafeCollector (renamed): the collector a flow emits into, with the
+ * context it is collected in. Emissions go to the collector; SafeCollector's check that they come
+ * from that context is left out.
+ */
+public final class SourceWrapper implements FlowCollector<Object> {
+    private final FlowCollector<Object> collector;
+    public final CoroutineContext collectContext;
+
+    @SuppressWarnings("unchecked")
+    public SourceWrapper(Object collector, CoroutineContext collectContext) {
+        this.collector = (FlowCollector<Object>) collector;
+        this.collectContext = collectContext;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package k2;
+
+/** Stand-in: Compose's LayoutDirection under its shrunk name. */
+public enum l_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,20 @@
+package layout;
+
+/**
+ * Stand-in: a Compose UI node with draw flags (not app.theme.BillingCallback; the name is the
+ * renaming's): drawState() gives the flags.
+ */
+public class BillingCallback {
+    /** The node's draw flags. */
+    public static final class DrawState {
+        public boolean needsDraw;
+        public boolean wasDrawn;
+        public boolean isDirty;
+    }
+
+    private final DrawState drawState = new DrawState();
+
+    public DrawState drawState() {
+        return drawState;
+    }
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in: Compose's Alignment under its shrunk name. */
+public interface c_2 {
+}
