@@ -37,4 +37,43 @@ public final class a_2 {
         }
         return null;
     }
+
+    /**
+     * a as the shrunk-named owner: the owner itself when it is one, else an owner handing on to it
+     * (with its default factory and extras when it has them).
+     */
+    public static androidx.lifecycle.j1_2 a(app.flow.p_2 composer) {
+        ViewModelStoreOwner owner = a((app.flow.Composer) composer);
+        if (owner == null || owner instanceof androidx.lifecycle.j1_2) {
+            return (androidx.lifecycle.j1_2) owner;
+        }
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new DefaultsOwner(owner);
+        }
+        return owner::getViewModelStore;
+    }
+
+    /** An owner with a default factory, under the shrunk names. */
+    public static final class DefaultsOwner implements androidx.lifecycle.j1_2, androidx.lifecycle.l_2 {
+        public final ViewModelStoreOwner owner;
+
+        public DefaultsOwner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+    }
 }

@@ -54,4 +54,9 @@ public final class h_2 {
         }
         composerImpl.emitView(view, modifier);
     }
+
+    /** DpSize(width.dp, height.dp) (e): the two sizes packed into one long. */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -59,7 +59,7 @@ public final class r_2 {
 
     /** derivedStateOf(calculation): a state whose value is calculated on each read. */
     public static app.flow.State e0(kotlin.jvm.functions.Function0 calculation) {
-        return calculation::invoke;
+        return (app.flow.m3_2<Object>) calculation::invoke;
     }
 
     /** The Int.sp of a size (TextUnit is not modelled beyond its number). */
@@ -85,4 +85,40 @@ public final class r_2 {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(klass));
     }
+
+    /** rememberUpdatedState(value) (I0): a remembered state set to the latest value on each pass. */
+    public static app.flow.SnapshotState I0(Object value, app.flow.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1058319986);
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = z0(value);
+            composerImpl.updateRememberedValue(state);
+        }
+        composerImpl.endReplaceableGroup();
+        app.flow.SnapshotState snapshotState = (app.flow.SnapshotState) state;
+        snapshotState.setValue(value);
+        return snapshotState;
+    }
+
+    /**
+     * Transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDisposeBlock, content)
+     * (n): the content, in a box, while visible holds for the transition's target state (no
+     * enter or exit animation runs).
+     */
+    public static void n(r.c1_2 transition, if_.c_2 visible, modifiers.Modifier modifier, Object enter, Object exit,
+            if_.e_2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(808253933);
+        if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
+            composerImpl.startLayout(UiNode.Kind.BOX, modifier);
+            content.invoke(VISIBILITY_SCOPE, composerImpl, 6);
+            composerImpl.endNode();
+        }
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** AnimatedVisibilityScope, the receiver of AnimatedEnterExitImpl's content. */
+    public static final Object VISIBILITY_SCOPE = new Object();
 }

@@ -73,4 +73,40 @@ public final class b0_2 {
         composer.emitView(view, modifier);
         composer.endReplaceableGroup();
     }
+
+    /** The receiver of a button's content: a RowScope. */
+    public static final v.t0_2 BUTTON_ROW_SCOPE = new v.t0_2() {
+    };
+
+    /** Button(onClick, ...) (f) for a click handler of the plain Function0 type. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
+        rowButton(-1290540420, onClick, modifier, content, composer);
+    }
+
+    /** Material3's OutlinedButton(onClick, modifier, ..., content) (j): a row that takes taps. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
+        rowButton(-1746068964, onClick, modifier, content, composer);
+    }
+
+    /** Material3's TextButton(onClick, modifier, ..., content) (k): a row that takes taps. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
+        rowButton(288797557, onClick, modifier, content, composer);
+    }
+
+    private static void rowButton(int key, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, app.flow.Composer composer) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        app.flow.UiNode node = composerImpl.startLayout(app.flow.UiNode.Kind.ROW, modifier);
+        node.setOnClick(view -> onClick.invoke());
+        content.invoke(BUTTON_ROW_SCOPE, composerImpl, 6);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

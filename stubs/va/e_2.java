@@ -5,7 +5,7 @@ package va;
  * written; c is ContinuationInterceptor's key.
  */
 public final class e_2 {
-    public static final Object H = app.flow.ComposerImpl.EMPTY;
+    public static final bd.e_2 H = (bd.e_2) app.flow.ComposerImpl.EMPTY;
     public static final kotlin.coroutines.CoroutineContext.Key c = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private e_2() {

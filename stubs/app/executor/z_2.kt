@@ -22,5 +22,11 @@ object z_2 {
         return RoomFlow(flow)
     }
 
+    /** Compose's LaunchedEffect(key, block) (r): the block runs in the composition's scope, again when key changes. */
+    @JvmStatic
+    fun r(key: Any?, block: (Any?, Any?) -> Any?, composer: app.flow.ComposerImpl) {
+        composer.launchedEffect(key, block)
+    }
+
     private class RoomFlow(flow: Flow<Any?>) : wf.h_2<Any?>, Flow<Any?> by flow
 }

@@ -16,12 +16,7 @@ import java.util.Objects;
  */
 public class ComposerImpl implements k_2, FlowBuilder {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new bd.e_2();
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     public boolean inserting = true;

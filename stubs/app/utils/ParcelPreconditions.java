@@ -18,6 +18,11 @@ public final class ParcelPreconditions {
         pc.s_2.z(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter under a second name: a null value throws naming it. */
+    public static void requireNotNull(Object value, String name) {
+        pc.s_2.z(value, name);
+    }
+
     /** Intrinsics.checkNotNull(value, message): a null value throws with the message. */
     public static void checkNotNull(Object value, String message) {
         if (value == null) {

@@ -13,4 +13,9 @@ public final class a_2 {
             return xe.k_2.a;
         });
     }
+
+    /** Modifier.layout(measure) (f): measuring is not modelled, so the modifier is returned as it is. */
+    public static w0.m_2 f(modifiers.Modifier modifier, Object measure) {
+        return (w0.m_2) modifier;
+    }
 }

@@ -20,15 +20,16 @@ public final class BillingResponseHandler {
      */
     public final void scheduleRetry() {
         LicenseManager manager = this.owner;
-        int attempts = manager.retryAttempts;
-        if (attempts < manager.maxRetries) {
-            int nextAttempt = manager.retryAttempts = attempts + 1;
+        int attempts = manager.getRetryAttempts();
+        if (attempts < manager.getMaxRetries()) {
+            int nextAttempt = attempts + 1;
+            manager.setRetryAttempts(nextAttempt);
             // The counter is incremented first, so the first retry waits a full retryDelayMillis
             // and never zero.
-            long delay = manager.retryDelayMillis * nextAttempt;
+            long delay = manager.getRetryDelayMillis() * nextAttempt;
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedRetryTask(manager, 0), delay);
         } else {
-            (new Handler(Looper.getMainLooper())).postDelayed(new DelayedRetryTask(manager, 1), manager.connectionTimeoutMillis);
+            (new Handler(Looper.getMainLooper())).postDelayed(new DelayedRetryTask(manager, 1), manager.getConnectionTimeoutMillis());
         }
 
     }
@@ -39,9 +40,9 @@ public final class BillingResponseHandler {
         LicenseManager manager = this.owner;
         // Response code 0 means success. Any other code shows an error and queries nothing.
         if (responseCode == 0) {
-            LicenseManager.queryPurchases(manager);
+            manager.queryPurchases();
         } else {
-            manager.callbackListener.showError();
+            manager.getCallbackListener().showError();
         }
 
     }

@@ -27,7 +27,7 @@ public final class DelayedRetryTask implements Runnable {
             default:
                 ParcelPreconditions.requireNotNull(manager, "this$0");
                 // The reset lets scheduleRetry start a fresh backoff series after this reconnect.
-                manager.retryAttempts = 0;
+                manager.setRetryAttempts(0);
                 manager.connectBillingClient();
         }
 

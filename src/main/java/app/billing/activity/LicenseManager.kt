@@ -90,7 +90,7 @@ class LicenseManager(
      * Loads the user's licenses from Firestore and assigns a license slot to this device
      * when one of the given purchases allows it.
      */
-    suspend fun syncPurchases(purchases: ArrayList<Purchase>) {
+    suspend fun syncPurchases(purchases: MutableList<Purchase>) {
         val purchaseTokens = purchases.map { it.purchaseToken }
         val userEmail = email
         // With no email there is no user document to read, so this returns without calling any

@@ -21,7 +21,7 @@ import tf.a0_2;
  * Copies today's goal from UiState into the picker's LocalTime state. The picker stays hidden
  * until this has run once.
  */
-public final class DailyGoalTimeUpdater extends SuspendLambda implements Function2 {
+public final class DailyGoalTimeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState goalMillis;
     public final f1_2 timeState;
 

@@ -1,6 +1,5 @@
 package app.priroro.dialog;
 
-import androidx.lifecycle.c1_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.l_2;
 
@@ -94,7 +93,7 @@ public abstract class ScrollLimitDialog {
             // Creation extras come from the owner only when it is an l_2. Otherwise f4.a_2.b is
             // used.
             f4.b_2 defaultViewModelCreationExtras = current instanceof l_2 ? ((l_2) current).k() : f4.a_2.b;
-            c1_2 viewModel = r_2.Y0(DradeNiaDataViewModel.class, current, definitionParametersOf, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = r_2.Y0(DradeNiaDataViewModel.class, current, definitionParametersOf, defaultViewModelCreationExtras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             sessionViewModel = (DradeNiaDataViewModel) viewModel;

@@ -72,6 +72,9 @@ public class StartScreen {
                     continue;
             }
             settle();
+            for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("Opens: " + started.toUri(0));
+            }
             print();
         }
     }

@@ -12,6 +12,10 @@ public class Task<TResult> {
     private TResult result;
     private Exception exception;
 
+    /** Listener executor of the real Task: the main thread. */
+    private static final Executor MAIN_THREAD =
+            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+
     Task() {
     }
 
@@ -43,6 +47,63 @@ public class Task<TResult> {
             inner.addListener(Runnable::run, () -> next.finish(inner.result(), inner.exception()));
         });
         return next;
+    }
+
+    /** Runs the listener on the main thread once this task completes, however it ends. */
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(MAIN_THREAD, listener);
+    }
+
+    /** Runs the listener on the executor once this task completes, however it ends. */
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        addListener(executor, () -> listener.onComplete(this));
+        return this;
+    }
+
+    /** Runs the listener on the main thread with the result if this task succeeds. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        addListener(MAIN_THREAD, () -> {
+            if (exception() == null) {
+                listener.onSuccess(result());
+            }
+        });
+        return this;
+    }
+
+    /** Runs the listener on the main thread with the failure if this task fails. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        addListener(MAIN_THREAD, () -> {
+            Exception failure = exception();
+            if (failure != null) {
+                listener.onFailure(failure);
+            }
+        });
+        return this;
+    }
+
+    /** True once the task has completed, successfully or not. */
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    /** Tasks here are never cancelled. */
+    public boolean isCanceled() {
+        return false;
+    }
+
+    /** The result of a successful task; throws if it failed or has not completed. */
+    public TResult getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
     }
 
     /** True once the task has completed without a failure. */

@@ -11,4 +11,14 @@ public class TaskCompletionSource<TResult> {
     public boolean trySetResult(TResult result) {
         return task.finish(result, null);
     }
+
+    /** Fails the task unless it is already complete; true if this call did. */
+    public boolean trySetException(Exception e) {
+        return task.finish(null, e);
+    }
+
+    /** The task this source completes. */
+    public Task<TResult> getTask() {
+        return task;
+    }
 }

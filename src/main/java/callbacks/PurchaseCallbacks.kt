@@ -1,0 +1,32 @@
+package callbacks
+
+/**
+ * What LicenseManager reports to the screen that hosts billing (implemented by the hosting
+ * activity, which is missing). Written from the calls in LicenseManager.kt,
+ * PurchaseFlowListener.kt and BillingResponseHandler.java.
+ */
+interface PurchaseCallbacks {
+    /** The licence check finished; any loading indicator can go. */
+    fun onLoadingFinished()
+
+    /** No licence for this device was found for the account. */
+    fun onNoLicenseFound(email: String)
+
+    /** The licence check for the account ended (licensed, or devices reported). */
+    fun onLicenseCheckCompleted(email: String)
+
+    /** Devices already bound to the account's licences. */
+    fun onRegisteredDevices(devices: List<String>)
+
+    /** The account's email was accepted as the licensed one. */
+    fun onEmailSaved(email: String)
+
+    /** Play reports no purchases for this account. */
+    fun onPurchasesEmpty()
+
+    /** The purchase state is settled; called with null when there is nothing to show. */
+    fun onPurchaseStateResolved(value: Any?)
+
+    /** The billing client could not be set up. */
+    fun showError()
+}

@@ -1,0 +1,14 @@
+package playbilling;
+
+/**
+ * Stand-in: com.android.billingclient.api.BillingResult under its decompiled name, with the
+ * response code as a field. The com.android.billingclient.api stand-in extends this class, so a
+ * result from the billing client is also one of these.
+ */
+public class BillingResult {
+    public final int responseCode;
+
+    protected BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+}
