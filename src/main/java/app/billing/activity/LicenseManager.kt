@@ -1,17 +1,22 @@
 package app.billing.activity
 
 import android.content.Context
-import android.content.Intent
 import android.os.Build
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.ijp.billing_library.model.License
 import app.ijp.billing_library.model.UserPurchase
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel
+import app.work.saveEmail
+import app.wrappers.MultiCallback
 import callbacks.PurchaseCallbacks
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -23,6 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import products.ProductDetailsCallback
+import signin.GoogleSignInHelper
+import user.CachedValue
 
 /**
  * Checks Play Billing purchases against the per-user license records in Firestore and binds this
@@ -43,11 +50,15 @@ class LicenseManager(
     val connectionTimeoutMillis = 30_000L
     var lastSyncTime: Long = 0L
     val usersCollectionName by lazy { context.packageName + "_users" }
-    var sizes2: ActivityResultLauncher<Intent>? = null
+    var sizes2: ActivityResultLauncher<IntentSenderRequest>? = null
     val hasSmallDeviceLicense = MutableStateFlow(false)
     val hasBigDeviceLicense = MutableStateFlow(false)
     var productDetailsList: List<ProductDetails> = ArrayList()
     val activeSkuId = MutableStateFlow<String?>(null)
+    // Purchases waiting for the user to sign in, then handled by PurchaseProcessor.
+    var pendingPurchases: MutableList<Purchase> = ArrayList()
+    var userId: String? = null
+    val lazyHelper: Lazy<GoogleSignInHelper> = lazy { BillingSetupAction(this, 0).invoke() as GoogleSignInHelper }
 
     fun initBillingClient() {
         val purchasesUpdatedListener = BillingCallback(this)
@@ -189,7 +200,7 @@ class LicenseManager(
         callbackListener.onEmailSaved(email)
         // The callback fires before the preference write, which runs later on the IO dispatcher.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.preferences.saveEmail(email)
+            viewModel.userDao.saveEmail(email)
         }
     }
 
@@ -279,6 +290,50 @@ class LicenseManager(
                 }
             }
         }
+    }
+
+    /** Shows the One Tap sign-in; its result comes back to handleActivityResult. */
+    fun requireSignIn() {
+        lifecycleScope.launch { launchIntentSender() }
+    }
+
+    suspend fun handleActivityResult(result: ActivityResult) {
+        PurchaseProcessor(this, PurchaseRequest(result.data)).process()
+    }
+
+    /** Consumes a time-extension purchase; MultiCallback adds its time once consumed. */
+    fun handleOwnedPurchase(purchase: Purchase) {
+        val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+        billingClient?.consumeAsync(params, MultiCallback(0, purchase, this))
+    }
+
+    /**
+     * Purchases of a signed-in user: donations are consumed, unacknowledged licenses acknowledged,
+     * which sends them on to validatePurchases.
+     */
+    fun handlePurchases(purchases: MutableList<Purchase>) {
+        for (purchase in purchases) {
+            if (SkuLists.donationSkuIds.contains(purchase.products[0])) {
+                val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+                billingClient?.consumeAsync(params, BillingCallback(this))
+            } else if (!purchase.isAcknowledged) {
+                acknowledgePurchase(purchase)
+            }
+        }
+    }
+
+    fun onProductDetailsUnavailable() {
+        Toast.makeText(context, "Service unavailable, Please try after some time :)", Toast.LENGTH_SHORT).show()
+    }
+
+    fun onPurchasesUnavailable() {
+        Toast.makeText(context, "Network Error! Failed to load licenses check your internet connection please :)", Toast.LENGTH_SHORT).show()
+    }
+
+    /** The stored user's e-mail (column news), once there is one, is the account to check. */
+    fun onUserFlowValue(user: Any?) {
+        val storedEmail = (user as? CachedValue)?.news
+        if (!storedEmail.isNullOrEmpty()) email = storedEmail
     }
 
 }

@@ -32,7 +32,7 @@ class PurchaseFlowListener(private val manager: LicenseManager) :
 
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            manager.scope.launch { manager.handleActivityResult(result) }
+            manager.lifecycleScope.launch { manager.handleActivityResult(result) }
         }
     }
 
@@ -122,7 +122,7 @@ class PurchaseFlowListener(private val manager: LicenseManager) :
                 if (otherPurchases.any { !it.isAcknowledged }) {
                     manager.handlePurchases(otherPurchases.toMutableList())
                 } else {
-                    manager.scope.launch { manager.acknowledgeAndSync(otherPurchases) }
+                    manager.lifecycleScope.launch { manager.acknowledgeAndSync(otherPurchases) }
                 }
             }
             // Code 12 is NETWORK_ERROR.

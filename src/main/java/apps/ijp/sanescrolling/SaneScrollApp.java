@@ -4,9 +4,14 @@ import android.app.Application;
 
 import app.priroro.di.AppComponent2;
 import app.priroro.di.DatabaseProvider;
+import app.priroro.di.RewardedAdLoader;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -20,10 +25,29 @@ public class SaneScrollApp extends Application {
     public AppComponent2 component;
     /** Whether the app is busy loading; the screens collect it. */
     public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(false);
+    /** The loaded rewarded ad (a RewardedAd, whatever the name says), null when none is held. */
+    public v8.c_2 interstitialAd;
+    /** 1 while a rewarded ad is held, 0 otherwise. */
+    public int adState;
+    /** Failed rewarded loads in a row; a load clears it. */
+    public int pendingCount;
+    /** Retries after a failed rewarded load before onFailure runs. */
+    public int maxRetries = 3;
 
     @Override
     public void onCreate() {
         super.onCreate();
         component = new AppComponent2(new he.a_2(this));
+    }
+
+    /**
+     * Loads a rewarded ad on the main thread. RewardedLoadCallback stores it in interstitialAd and
+     * calls onLoaded, or retries through here and finally calls onFailure.
+     */
+    public final void loadInterstitial(if_.a_2 onLoaded, if_.a_2 onFailure) {
+        jf.u_2 adUnit = new jf.u_2();
+        adUnit.a = "ca-app-pub-0000000000000000/0000000000";
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RewardedAdLoader(this, adUnit, onLoaded, onFailure, null));
     }
 }

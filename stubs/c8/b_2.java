@@ -1,0 +1,16 @@
+package c8;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in: the ads SDK's AppOpenAd under its shrunk name; nothing is fetched, a load always succeeds. */
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** AppOpenAd.load(context, adUnitId, request, orientation, callback): the ad arrives on the main looper. */
+    public static void load(Context context, String adUnitId, a8.h_2 request, int orientation, a_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new b_2()));
+    }
+}
