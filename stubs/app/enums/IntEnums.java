@@ -12,4 +12,9 @@ public final class IntEnums {
         }
         return values;
     }
+
+    /** hashCode of an enum that R8 turned into an int: the int itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }

@@ -33,4 +33,11 @@ public final class ParcelPreconditions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return pc.s_2.P(scope, context, start, block, defaults);
     }
+
+    /** Preconditions.checkArgument: a false condition throws with the message. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

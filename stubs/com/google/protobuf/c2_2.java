@@ -9,4 +9,19 @@ public class c2_2 {
         this.seconds = seconds;
         this.nanos = nanos;
     }
+
+    private static final c2_2 DEFAULT_INSTANCE = new c2_2(0L, 0);
+
+    /** getDefaultInstance: the epoch. */
+    public static c2_2 z() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public long getSeconds() {
+        return seconds;
+    }
+
+    public int getNanos() {
+        return nanos;
+    }
 }
