@@ -30,6 +30,13 @@ public final class ParcelPreconditions {
         }
     }
 
+    /** Intrinsics.checkNotNullExpressionValue under a second name: a null value throws naming the expression. */
+    public static void requireValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return pc.s_2.P(scope, context, start, block, defaults);
     }

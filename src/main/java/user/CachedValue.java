@@ -11,4 +11,9 @@ public final class CachedValue {
         this.id = id;
         this.socket = socket;
     }
+
+    /** The row's flag marks a premium user. */
+    public boolean isPremium() {
+        return socket;
+    }
 }

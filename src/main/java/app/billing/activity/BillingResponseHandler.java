@@ -42,7 +42,7 @@ public final class BillingResponseHandler {
         if (responseCode == 0) {
             manager.queryPurchases();
         } else {
-            manager.getCallbackListener().showError();
+            manager.callbackListener.showError();
         }
 
     }

@@ -23,6 +23,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -36,19 +37,19 @@ import user.CachedValue
  * device (Build.DEVICE) to a license slot. Results are reported through callbackListener.
  */
 class LicenseManager(
-    val context: Context,
-    val viewModel: BillingLibraryActivityViewModel,
+    @JvmField val context: Context,
+    @JvmField val viewModel: BillingLibraryActivityViewModel,
     val lifecycleScope: LifecycleCoroutineScope,
-    val callbackListener: PurchaseCallbacks
+    @JvmField val callbackListener: PurchaseCallbacks
 ) {
     var billingClient: BillingClient? = null
-    var email: String? = null
+    @JvmField var email: String? = null
     val maxRetries = 5
     var retryAttempts = 0
     var isRetrying = false
     val retryDelayMillis = 1000L
     val connectionTimeoutMillis = 30_000L
-    var lastSyncTime: Long = 0L
+    @JvmField var lastSyncTime: Long = 0L
     val usersCollectionName by lazy { context.packageName + "_users" }
     var sizes2: ActivityResultLauncher<IntentSenderRequest>? = null
     val hasSmallDeviceLicense = MutableStateFlow(false)
@@ -291,6 +292,11 @@ class LicenseManager(
             }
         }
     }
+
+    @JvmField val lifecycleOwner: CoroutineScope = lifecycleScope
+
+    /** Checks the purchases and the licence again. */
+    fun refresh() = queryPurchases()
 
     /** Shows the One Tap sign-in; its result comes back to handleActivityResult. */
     fun requireSignIn() {

@@ -28,7 +28,7 @@ class PurchaseProcessor(
         // Without an intent this returns early, after the session holder was already cleared.
         val intent: Intent = request.intent ?: return
         val result = signIn.signInWithIntent(intent)
-        val productInfo = result.productInfo
+        val productInfo = result.data
         val user = productInfo?.email
 
         // Overwritten even when no email was resolved, so it becomes null then.
@@ -37,7 +37,7 @@ class PurchaseProcessor(
         // Launched without waiting, so the confirmation runs alongside the purchase handling
         // below.
         CoroutineScope(Dispatchers.Main).launch {
-            ContributionConfirmToast(viewModel).confirm()
+            ContributionConfirmToast(viewModel, null).invokeSuspend(Unit)
         }
 
         // Split pending purchases into one-time (donations) and subscriptions.

@@ -19,6 +19,8 @@ public abstract class SkuLists {
     public static final List alternateSkus;
     public static final List planSkuList;
     public static final List donationSkuIds;
+    /** The goal change the time's-up gate sells; consumed when bought. */
+    public static final List productIds = FetchPurchasesContinuation.listOf(new String[]{"change_daily_goal"});
 
     static {
         // Locals are reused so that planSkus and planSkuList contain the same Product constants.

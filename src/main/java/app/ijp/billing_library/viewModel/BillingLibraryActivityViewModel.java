@@ -36,6 +36,8 @@ public final class BillingLibraryActivityViewModel extends ViewModel {
     public final ReadOnlyState userState;
     public final MutableState loadingFlow;
     public final ReadOnlyState loadingState;
+    /** The stored user row the collector last saw; null before the first one. */
+    public user.CachedValue userStatus;
 
     public BillingLibraryActivityViewModel(UserDao userDao) {
         ParcelPreconditions.checkNotNullParameter(userDao, "userDao");
