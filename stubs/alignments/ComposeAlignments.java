@@ -10,4 +10,8 @@ public final class ComposeAlignments {
 
     private ComposeAlignments() {
     }
+
+    /** Alignment.Center. */
+    public static final w0.c_2 center = new w0.c_2() {
+    };
 }

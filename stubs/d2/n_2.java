@@ -31,4 +31,7 @@ public final class n_2 extends app.font.FontWeight {
     public String toString() {
         return "FontWeight(weight=" + a + ")";
     }
+
+    /** Another of the companion's weights, taken here as SemiBold (which one R8 named f is not recoverable). */
+    public static final n_2 f = new n_2(600);
 }

@@ -59,4 +59,26 @@ public final class h_2 {
     public static long e(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, ...): a clickable row with the icons and the
+     * text inside.
+     */
+    public static void g(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, app.flow.Composer composer, int changed, int defaults) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1826340448);
+        app.flow.UiNode node = composerImpl.startLayout(app.flow.UiNode.Kind.ROW, modifier);
+        node.setOnClick(view -> onClick.invoke());
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composerImpl, 6);
+        }
+        text.invoke(composerImpl, 6);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composerImpl, 6);
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

@@ -3,7 +3,7 @@ package suspension;
 import coroutines.context.Continuation;
 
 /** Stand-in: Kotlin's SuspendLambda under a descriptive name; its create takes the descriptive Continuation. */
-public abstract class SuspendLambda extends cf.i_2 {
+public abstract class SuspendLambda extends cf.i_2 implements Continuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

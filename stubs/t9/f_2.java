@@ -95,4 +95,20 @@ public final class f_2 {
         }
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** The app's icon lookup (AppHelpers.usageList): the drawable of a monitored package, ic_app_other for any other. */
+    public static int w(String packageName) {
+        switch (packageName) {
+            case "com.instagram.android":
+                return apps.ijp.sanescrolling.R.drawable.ic_app_instagram;
+            case "com.snapchat.android":
+                return apps.ijp.sanescrolling.R.drawable.ic_app_snapchat;
+            case "com.google.android.youtube":
+                return apps.ijp.sanescrolling.R.drawable.ic_app_youtube;
+            case "com.zhiliaoapp.musically":
+                return apps.ijp.sanescrolling.R.drawable.ic_app_tiktok;
+            default:
+                return apps.ijp.sanescrolling.R.drawable.ic_app_other;
+        }
+    }
 }

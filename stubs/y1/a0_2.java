@@ -23,4 +23,14 @@ public class a0_2 extends TextStyle {
         return new a0_2(new SpanStyle((defaults & 1) != 0 ? span.color : color, (defaults & 2) != 0 ? span.fontSize : fontSize,
                 (defaults & 4) != 0 ? span.fontWeight : fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0));
     }
+
+    /** The span style under its shrunk name (y1.v_2): a color, b font size, c weight. */
+    public final v_2 a = new v_2(spanStyle.color, spanStyle.fontSize,
+            spanStyle.fontWeight instanceof d2.n_2 ? (d2.n_2) spanStyle.fontWeight : null, null, null, null, null, 0L, null, null, null,
+            0L, null, null, 0);
+
+    /** The style's color. */
+    public long c() {
+        return spanStyle.color;
+    }
 }

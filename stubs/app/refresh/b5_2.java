@@ -11,4 +11,11 @@ public class b5_2 extends Typography {
     public final y1.a0_2 g = y1.a0_2.of(22, new d2.n_2(400));
     public final y1.a0_2 h = y1.a0_2.of(16, new d2.n_2(500));
     public final y1.a0_2 m = y1.a0_2.of(14, new d2.n_2(500));
+
+    // Material3's other Typography slots the files read, in the same declaration order: e headlineMedium,
+    // k bodyMedium, l bodySmall, n labelMedium.
+    public final y1.a0_2 e = y1.a0_2.of(28, new d2.n_2(400));
+    public final y1.a0_2 k = y1.a0_2.of(14, new d2.n_2(400));
+    public final y1.a0_2 l = y1.a0_2.of(12, new d2.n_2(400));
+    public final y1.a0_2 n = y1.a0_2.of(12, new d2.n_2(500));
 }

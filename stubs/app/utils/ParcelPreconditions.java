@@ -33,4 +33,28 @@ public final class ParcelPreconditions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return pc.s_2.P(scope, context, start, block, defaults);
     }
+
+    /*
+     * Three modifier-only composables R8 merged in here, reached only through ComposableSwitchLambda kinds 1 to 3
+     * (which nothing constructs): each lays out as an empty box with its modifier.
+     */
+    public static void primaryContent(w0.m_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        emptyBox(-1512457911, modifier, composer);
+    }
+
+    public static void secondaryContent(w0.m_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        emptyBox(1060426566, modifier, composer);
+    }
+
+    public static void tertiaryContent(w0.m_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        emptyBox(-389204875, modifier, composer);
+    }
+
+    private static void emptyBox(int key, w0.m_2 modifier, k0.k_2 composer) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

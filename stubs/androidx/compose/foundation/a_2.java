@@ -18,4 +18,9 @@ public final class a_2 {
         view.setContentDescription(contentDescription);
         composerImpl.emitView(view, modifier);
     }
+
+    /** Modifier.background(color): the modifier as it is (no drawing). */
+    public static w0.m_2 d(modifiers.Modifier modifier, long color) {
+        return (w0.m_2) modifier;
+    }
 }

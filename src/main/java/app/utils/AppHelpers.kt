@@ -1,5 +1,18 @@
 package app.utils
 
+import app.billing.activity.DonationsTier
+import app.billing.activity.LicenseManager
+import app.billing.activity.PlanTier
+import app.billing.activity.SingleDeviceTier
+import app.billing.activity.TwoDeviceTier
+import app.billing.activity.UnlimitedDeviceTier
+import app.billing.ui.AuthListenerJob
+import app.billing.ui.ComposableLambdaWrapper
+import app.billing.ui.EntryKeyCallback
+import app.billing.ui.LicenseDialogLauncher
+import app.billing.ui.ModifiedTextLambda
+import app.billing.ui.PaddedSectionContent
+import app.billing.ui.SkuSelectCallback
 import app.dradenia.coroutines.UiState
 import app.goal.ui.ComposableSlot
 import app.goal.ui.EntryValueSyncer
@@ -214,7 +227,7 @@ abstract class AppHelpers : lc.b_2 {
                 getDelay(cancellable.e).d0(timeMillis, cancellable)
             }
             val result = cancellable.u()
-            if (result === bf.a_2.COROUTINE_SUSPENDED) {
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return result
             }
             return unit
@@ -945,8 +958,8 @@ abstract class AppHelpers : lc.b_2 {
             modifier: w0.m_2?,
             accountName: String?,
             hasLicense: Boolean,
-            signIn: () -> Unit,
-            signOut: () -> Unit,
+            signIn: if_.a_2,
+            signOut: if_.a_2,
             composer: k0.k_2?,
             changed: Int,
             defaults: Int
@@ -1032,7 +1045,7 @@ abstract class AppHelpers : lc.b_2 {
                 var effect = p.K()
                 // The effect is recreated only when the toggle or data state object changes.
                 if (effectKeysChanged || effect === empty) {
-                    effect = q6.c_2(toggleState, dataState, null)
+                    effect = AuthListenerJob(toggleState as app.flow.f1_2<*>, dataState as app.flow.f1_2<*>, null)
                     p.h0(effect)
                 }
                 p.t(false)
@@ -1047,7 +1060,7 @@ abstract class AppHelpers : lc.b_2 {
                     val dialogChanged = p.g(showDialog)
                     var onDismiss = p.K()
                     if (dialogChanged || onDismiss === empty) {
-                        onDismiss = StateResetLambda(showDialog, 8)
+                        onDismiss = StateResetLambda(showDialog as app.flow.f1_2<*>, 8)
                         p.h0(onDismiss)
                     }
                     p.t(false)
@@ -1059,7 +1072,7 @@ abstract class AppHelpers : lc.b_2 {
                     )
                 }
             }
-            p.v()?.d = q6.e_2(resolvedModifier, accountName, hasLicense, signIn, signOut, changed, defaults, 0)
+            p.v()?.d = ComposableLambdaWrapper(resolvedModifier, accountName, hasLicense, signIn, signOut, changed, defaults, 0)
         }
 
         @JvmStatic
@@ -1143,7 +1156,7 @@ abstract class AppHelpers : lc.b_2 {
                 )
                 i0_2.t(p, false, true, false, false)
             }
-            p.v()?.d = q6.f_2(resolvedModifier, title, iconRes, changed, defaults)
+            p.v()?.d = ModifiedTextLambda(resolvedModifier, title, iconRes, changed, defaults)
         }
 
         @JvmStatic
@@ -1158,7 +1171,7 @@ abstract class AppHelpers : lc.b_2 {
             } catch (e: Throwable) {
                 tf.u_2(false, e)
             }
-            val suspended = bf.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // A suspended block returns COROUTINE_SUSPENDED as is, and the coroutine resumes the
             // caller later.
             if (result === suspended) {
@@ -1265,7 +1278,7 @@ abstract class AppHelpers : lc.b_2 {
         }
 
         @JvmStatic
-        fun platformPicker(enabledPlatforms: List<*>, onPlatformSelected: (Any?) -> Unit, composer: k0.k_2?, changed: Int) {
+        fun platformPicker(enabledPlatforms: List<*>, onPlatformSelected: if_.c_2, composer: k0.k_2?, changed: Int) {
             val p = composer as k0.p_2
             p.V(1121495429)
             mg.r_2.r(
@@ -1404,9 +1417,9 @@ abstract class AppHelpers : lc.b_2 {
             modifier: w0.m_2?,
             firstOption: Boolean?,
             secondOption: Boolean?,
-            billingLibrary: v5.p_2,
+            billingLibrary: LicenseManager,
             billingVIewModel: BillingLibraryActivityViewModel,
-            dismiss: () -> Unit,
+            dismiss: functions.Function0,
             composer: k0.k_2?,
             changed: Int,
             defaults: Int
@@ -1414,7 +1427,7 @@ abstract class AppHelpers : lc.b_2 {
             val p = composer as k0.p_2
             p.V(-1163945627)
             val resolvedModifier = if ((defaults and 1) != 0) w0.j_2.b else modifier
-            val isLicensed = mg.r_2.U(u3.u_2(billingVIewModel.e, 4), false, null, p, 2).value as Boolean?
+            val isLicensed = mg.r_2.U(u3.u_2(billingVIewModel.userFlow, 4), false, null, p, 2).value as Boolean?
             p.U(-492369756)
             var singleHolder = p.K()
             val empty = va.e_2.H
@@ -1465,7 +1478,7 @@ abstract class AppHelpers : lc.b_2 {
             p.t(false)
             qd.z_2.r(
                 xe.k_2.a,
-                q6.l_2(coroutineScope, billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
+                LicenseDialogLauncher(coroutineScope, billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
                 p
             )
             val arrangement = v.h_2(12f)
@@ -1501,9 +1514,9 @@ abstract class AppHelpers : lc.b_2 {
             if (s_2.q(isLicensed, true) && !(donationSkus.value as Map<*, *>).isEmpty()) {
                 p.U(842533459)
                 licenseGroup(
-                    v5.b0_2.c,
+                    DonationsTier.INSTANCE,
                     "Any further donation is much appreciated and helps the project development, thanks! :)",
-                    donationSkus.value as Map<*, *>, q6.m_2(billingLibrary, dismiss, 0), p, 568
+                    donationSkus.value as Map<*, *>, SkuSelectCallback(billingLibrary, dismiss, 0), p, 568
                 )
             } else {
                 p.U(842533839)
@@ -1513,8 +1526,8 @@ abstract class AppHelpers : lc.b_2 {
                 if (!(singleDeviceSkus.value as Map<*, *>).isEmpty()) {
                     for (entry in (singleDeviceSkus.value as Map<*, *>).entries) {
                         licenseOption(
-                            v5.c0_2.c, rc.z_2.b("Grants you license only on your current device model: ", Build.DEVICE),
-                            entry, q6.n_2(billingLibrary, entry, dismiss, 0), p, 520
+                            SingleDeviceTier.INSTANCE, rc.z_2.b("Grants you license only on your current device model: ", Build.DEVICE),
+                            entry, EntryKeyCallback(billingLibrary, entry, dismiss, 0), p, 520
                         )
                     }
                 }
@@ -1523,20 +1536,20 @@ abstract class AppHelpers : lc.b_2 {
                 if (!(twoDeviceSkus.value as Map<*, *>).isEmpty()) {
                     for (entry in (twoDeviceSkus.value as Map<*, *>).entries) {
                         licenseOption(
-                            v5.d0_2.c,
+                            TwoDeviceTier.INSTANCE,
                             i0_2.j(
                                 "Grants you license current device model(", Build.DEVICE,
                                 ") and one more device model of your choice (could be a future device.)"
                             ),
-                            entry, q6.n_2(billingLibrary, entry, dismiss, 1), p, 520
+                            entry, EntryKeyCallback(billingLibrary, entry, dismiss, 1), p, 520
                         )
                     }
                 }
                 p.t(false)
                 if (!(unlimitedSkus.value as Map<*, *>).isEmpty()) {
                     licenseGroup(
-                        v5.e0.c, "Grants you license for unlimited device models!", unlimitedSkus.value as Map<*, *>,
-                        q6.m_2(billingLibrary, dismiss, 1), p, 568
+                        UnlimitedDeviceTier.INSTANCE, "Grants you license for unlimited device models!", unlimitedSkus.value as Map<*, *>,
+                        SkuSelectCallback(billingLibrary, dismiss, 1), p, 568
                     )
                 }
             }
@@ -1567,7 +1580,7 @@ abstract class AppHelpers : lc.b_2 {
 
         @JvmStatic
         fun licenseOption(
-            tag: v5.f0,
+            tag: PlanTier,
             toolTipText: String,
             sku: Map.Entry<*, *>,
             onClick: () -> Unit,
@@ -1597,7 +1610,7 @@ abstract class AppHelpers : lc.b_2 {
 
         @JvmStatic
         fun licenseGroup(
-            tag: v5.f0,
+            tag: PlanTier,
             toolTipText: String,
             skuList: Map<*, *>,
             onClick: (Any?) -> Unit,
@@ -1626,19 +1639,19 @@ abstract class AppHelpers : lc.b_2 {
 
         @JvmStatic
         fun mainScreen(
-            billingLibrary: v5.p_2,
+            billingLibrary: LicenseManager,
             billingviewModel: BillingLibraryActivityViewModel,
             navController: k4.z_2,
             accountName: String?,
-            signIn: () -> Unit,
-            signOut: () -> Unit,
+            signIn: if_.a_2,
+            signOut: if_.a_2,
             composer: k0.k_2?,
             changed: Int
         ) {
             val p = composer as k0.p_2
             p.V(1067831331)
             val context = p.l(v0_2.b) as Context
-            val hasLicense = mg.r_2.V(billingviewModel.f, p).value as Boolean
+            val hasLicense = mg.r_2.V(billingviewModel.userState, p).value as Boolean
             p.U(-492369756)
             var dialogHolder = p.K()
             val empty = va.e_2.H
@@ -1650,7 +1663,7 @@ abstract class AppHelpers : lc.b_2 {
             val showDialog = dialogHolder as k0.f1_2<*>
             v2_2.a(
                 null, null, null, null, mg.r_2.W(p, 1397806826, s1.t0_2(billingLibrary, context, showDialog, 2)), 0, 0L,
-                0L, null, mg.r_2.W(p, -1372124238, q6.d0_2(accountName, hasLicense, signIn, signOut, changed)), p,
+                0L, null, mg.r_2.W(p, -1372124238, PaddedSectionContent(accountName, hasLicense, signIn, signOut, changed)), p,
                 805330944, 495
             )
             if (showDialog.value as Boolean) {
@@ -1658,7 +1671,7 @@ abstract class AppHelpers : lc.b_2 {
                 val dialogChanged = p.g(showDialog)
                 var onDismiss = p.K()
                 if (dialogChanged || onDismiss === empty) {
-                    onDismiss = StateResetLambda(showDialog, 10)
+                    onDismiss = StateResetLambda(showDialog as app.flow.f1_2<*>, 10)
                     p.h0(onDismiss)
                 }
                 p.t(false)

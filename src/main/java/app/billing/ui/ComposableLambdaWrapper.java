@@ -27,6 +27,7 @@ public final class ComposableLambdaWrapper extends jf.i_2 implements if_.e_2 {
      */
     public ComposableLambdaWrapper(Object textProvider, Object bias, boolean autoSize, if_.a_2 minLines,
             if_.a_2 text, int length, int i, int switchingField) {
+        super(2);
         this.switching_field = switchingField;
         this.$modifier = textProvider;
         this.$userName$local = bias;
@@ -35,7 +36,6 @@ public final class ComposableLambdaWrapper extends jf.i_2 implements if_.e_2 {
         this.$onLogout$arg$int$a = text;
         this.$length = length;
         this.$default = i;
-        super(2);
     }
 
     public final void invoke(k0.k_2 composer, int i) {
@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper extends jf.i_2 implements if_.e_2 {
             case 0:
                 // Bit 0 of the changed flags is forced on before t9.f_2.a0, and $default is passed
                 // as stored.
-                AppHelpers.AccountSection((w0.m_2) modifierOrModel, (String) textOrEngine,
+                AppHelpers.accountCard((w0.m_2) modifierOrModel, (String) textOrEngine,
                         $supportsGoogleLogin$activity, $onLoginWithGoogle$arrayOfBoolean$boolean,
                         $onLogout$arg$int$a, composer, t9.f_2.a0(changed | 1), $default);
                 return;

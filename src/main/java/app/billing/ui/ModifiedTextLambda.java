@@ -14,12 +14,12 @@ public final class ModifiedTextLambda extends jf.i_2 implements if_.e_2 {
     public final int $$default;
 
     public ModifiedTextLambda(w0.m_2 modifier, String str, int i, int i2, int i3) {
+        super(2);
         this.$modifier = modifier;
         this.$text = str;
         this.$stableProp = i;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ModifiedTextLambda extends jf.i_2 implements if_.e_2 {
         k0.k_2 composer = (k0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // $$changed gets bit 0 set before t9.f_2.a0.
-        AppHelpers.LabeledText(this.$modifier, this.$text, this.$stableProp, composer,
+        AppHelpers.iconTitleRow(this.$modifier, this.$text, this.$stableProp, composer,
                 t9.f_2.a0(this.$$changed | 1), this.$$default);
         return xe.k_2.a;
     }

@@ -24,12 +24,12 @@ public final class PaddedSectionContent extends jf.i_2 implements if_.f_2 {
 
     public PaddedSectionContent(String userName, boolean supportsGoogleLogin, if_.a_2 onLoginWithGoogle,
             if_.a_2 onLogout, int stableProp) {
+        super(3);
         this.$userName = userName;
         this.$supportsGoogleLogin = supportsGoogleLogin;
         this.$onLoginWithGoogle = onLoginWithGoogle;
         this.$onLogout = onLogout;
         this.$stableProp = stableProp;
-        super(3);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PaddedSectionContent extends jf.i_2 implements if_.f_2 {
             int shiftedFlags = changedFlags >> 3;
             // Bits 10-12 of $stableProp move to 4-6, bits 13-15 to 10-12 and bits 16-18 to 13-15,
             // and the 6 sets bits 1 and 2. For $stableProp 0x400 the flags come out as 0x16.
-            AppHelpers.AccountSection(fillModifier, userName, supportsGoogleLogin, onLoginWithGoogle, onLogout,
+            AppHelpers.accountCard(fillModifier, userName, supportsGoogleLogin, onLoginWithGoogle, onLogout,
                     composerImpl, changedFlags >> 6 & 0x70 | 6 | shiftedFlags & 0x1c00 | shiftedFlags & 0xe000, 0);
             le.f_2.f(supportsGoogleLogin, composerImpl, 0);
             composerImpl.t(false);

@@ -10,7 +10,9 @@ suspend fun DradeNiaDataViewModel.applyPendingItems(
     // Enabling also passes the current enabledPlatforms along with packageName; null settings or
     // platforms give only packageName.
     val packagesToAdd = if (!enable) {
-        listOf(packageName)
+        // Disabling keeps every enabled platform but this one (by package or by platform name).
+        ((settingsFlow.first() as torvonix.PriroRoAppSettings?)?.enabledPlatforms ?: emptyList())
+            .filter { platforms.ShortVideoPlatforms.fromPackageName(it) != platforms.ShortVideoPlatforms.fromPackageName(packageName) }
     } else {
         val defaultPackages = (settingsFlow.first() as torvonix.PriroRoAppSettings?)?.enabledPlatforms ?: emptyList()
         listOf(packageName) + defaultPackages

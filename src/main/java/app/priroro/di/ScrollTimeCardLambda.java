@@ -11,7 +11,7 @@ import app.flow.m2_2;
 import app.flow.m3_2;
 import app.flow.n3_2;
 import app.flow.q1_2;
-import menu.MenuItemClick;
+import billing.ui.TimerDelayAction;
 import menu.MenuLambdas;
 import torvonix.ShortVideoPlatform;
 import app.utils.AppHelpers;
@@ -406,9 +406,9 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     int parentChanged = changed;
                     // Derived from the captured changed, not changedFlags. For example, changed =
                     // 6 gives 6 & 0xe | 8 = 14.
-                    AppHelpers.uiStateSummary(uiState, composerImpl, parentChanged & 0xe | 8);
+                    AppHelpers.usageCard(uiState, composerImpl, parentChanged & 0xe | 8);
                     // For example, changed = 6 gives (6 << 3) & 0x70 | 0x46 = 48 | 70 = 118.
-                    AppHelpers.uiStateDetails(androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, padding, 0.0F, 0.0F, 13), uiState, null, composerImpl,
+                    AppHelpers.usageList(androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, padding, 0.0F, 0.0F, 13), uiState, null, composerImpl,
                             parentChanged << 3 & 0x70 | 0x46, 4);
                     i8.i0_2.t(composerImpl, false, true, false, false);
                     return;
@@ -441,7 +441,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     boolean firstChanged = composerImpl.g(onExtend) | composerImpl.g(menuExpanded);
                     Object firstClick = composerImpl.K();
                     if (firstChanged || firstClick == emptyMarker) {
-                        firstClick = new MenuItemClick(onExtend, menuExpanded, 0);
+                        firstClick = new TimerDelayAction(onExtend, menuExpanded, 0);
                         composerImpl.h0(firstClick);
                     }
                     composerImpl.t(false);
@@ -452,7 +452,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     boolean secondChanged = composerImpl.g(onExtend) | composerImpl.g(menuExpanded);
                     Object secondClick = composerImpl.K();
                     if (secondChanged || secondClick == emptyMarker) {
-                        secondClick = new MenuItemClick(onExtend, menuExpanded, 1);
+                        secondClick = new TimerDelayAction(onExtend, menuExpanded, 1);
                         composerImpl.h0(secondClick);
                     }
                     composerImpl.t(false);
@@ -463,7 +463,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     boolean thirdChanged = composerImpl.g(onExtend) | composerImpl.g(menuExpanded);
                     Object thirdClick = composerImpl.K();
                     if (thirdChanged || thirdClick == emptyMarker) {
-                        thirdClick = new MenuItemClick(onExtend, menuExpanded, 2);
+                        thirdClick = new TimerDelayAction(onExtend, menuExpanded, 2);
                         composerImpl.h0(thirdClick);
                     }
                     composerImpl.t(false);
