@@ -5,10 +5,10 @@ package playbilling;
  * response code as a field. The com.android.billingclient.api stand-in extends this class, so a
  * result from the billing client is also one of these.
  */
-public class BillingResult {
-    public final int responseCode;
+public class BillingResult extends app.billing.client.BillingResult {
+    // responseCode is app.billing.client.BillingResult's field, the base of this chain.
 
     protected BillingResult(int responseCode) {
-        this.responseCode = responseCode;
+        super(responseCode);
     }
 }

@@ -33,4 +33,18 @@ public final class ParcelPreconditions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return pc.s_2.P(scope, context, start, block, defaults);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue: a null value throws naming the expression. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** Firestore's Assert.hardAssert: a false condition fails with the formatted message. */
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+        }
+    }
 }

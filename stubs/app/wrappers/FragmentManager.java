@@ -28,4 +28,9 @@ public class FragmentManager extends fragments.FragmentBackStack {
 
     public void dispatchPictureInPictureModeChanged(boolean isInPictureInPictureMode, boolean recursive) {
     }
+
+    /** isLoggingEnabled: whether FragmentManager logs at this android.util.Log level. */
+    public static boolean isLoggingEnabled(int level) {
+        return android.util.Log.isLoggable("FragmentManager", level);
+    }
 }

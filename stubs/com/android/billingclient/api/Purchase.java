@@ -19,6 +19,11 @@ public final class Purchase {
         return products;
     }
 
+    /** getProducts under its shrunk name: the same list. */
+    public List<String> a() {
+        return products;
+    }
+
     public String getPurchaseToken() {
         return purchaseToken;
     }
