@@ -28,9 +28,4 @@ public final class DocumentId implements Comparable<DocumentId> {
     public int hashCode() {
         return path.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return path;
-    }
 }

@@ -7,8 +7,4 @@ public final class n_2 {
     public n_2(byte[] bytes) {
         this.bytes = bytes.clone();
     }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
 }
