@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's CancellationSignal.OnCancelListener, its method shrunk to cancelAnimator.
+// Stand-in: the CancellationSignal.OnCancelListener of androidx.fragment's animator cancel, its method shrunk to cancelAnimator (joined to android.os's).
 package app.signal;
 
 import android.os.CancellationSignal;
