@@ -70,5 +70,17 @@ public final class ParcelPreconditions {
         composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier);
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
+    /** Intrinsics.checkNotNullExpressionValue: a null value throws naming the expression. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** Firestore's Assert.hardAssert: a false condition fails with the formatted message. */
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+        }
     }
 }
