@@ -19,6 +19,21 @@ public class j_2 implements SuccessContinuation<Object, Void> {
         this.kind = kind;
     }
 
+    /** Play In-App Review's ReviewManager (the same shrunk name), over its service helper. */
+    public j_2(bb.e_2 helper) {
+        this(helper, null, -1);
+    }
+
+    /** requestReviewFlow: the stand-in's review service grants every request. */
+    public Task<bb.a_2> n() {
+        return Tasks.forResult(new bb.a_2(null));
+    }
+
+    /** launchReviewFlow: the flow completes at once, without showing anything. */
+    public Task<Void> m(android.app.Activity activity, bb.a_2 reviewInfo) {
+        return Tasks.forResult(null);
+    }
+
     /** Completes at once with no result. */
     @Override
     public Task<Void> then(Object result) {

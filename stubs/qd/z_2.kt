@@ -13,6 +13,10 @@ import kotlinx.coroutines.withContext
  * rememberCoroutineScope (O) and LaunchedEffect (r).
  */
 object z_2 {
+    /** Firestore's gRPC stub: the Commit method descriptor, built on first use (getCommitMethod). */
+    @JvmField
+    var a: le.k1_2? = null
+
     @JvmStatic
     fun Q(db: u4.e0, tables: Array<String>, callable: Callable<*>): wf.h_2<Any?> = app.executor.z_2.Q(db, tables, callable)
 

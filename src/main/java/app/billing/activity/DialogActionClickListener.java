@@ -56,7 +56,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 MainActivity activity = (MainActivity) target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 ParcelPreconditions.requireNotNull(activity, "this$0");
-                DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) activity.viewModelLazy.getValue();
+                DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) activity.dataViewModel.getValue();
                 // Preview is turned off on the background dispatcher before leaving for the system
                 // accessibility settings.
                 ParcelPreconditions.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, 0, new SetPreviewEnabled(viewModel, false, null), 2);

@@ -12,6 +12,6 @@ class CollectMainDataSuspend(val activity: MainActivity) {
             activity.dataViewModel.value as DradeNiaDataViewModel
         // collectLatest cancels the running check whenever new settings arrive, and this call
         // suspends for as long as the flow stays active.
-        viewModel.settingsFlow.collectLatest(ScrollTimeCheckCoroutine(activity, null))
+        viewModel.settingsFlow.collectLatest(ScrollTimeCheckCoroutine(activity, null) as suspend (Any?) -> Unit)
     }
 }

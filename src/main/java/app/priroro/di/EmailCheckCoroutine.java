@@ -2,7 +2,7 @@ package app.priroro.di;
 
 import apps.ijp.sanescrolling.ExpiryActivity;
 
-import profile.UserProfile;
+import user.CachedValue;
 
 public final class EmailCheckCoroutine extends cf.i_2 implements if_.e_2 {
     public Object user;
@@ -22,7 +22,7 @@ public final class EmailCheckCoroutine extends cf.i_2 implements if_.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmailCheckCoroutine emailCheckCoroutine = (EmailCheckCoroutine) create((UserProfile) obj, (af.d_2) obj2);
+        EmailCheckCoroutine emailCheckCoroutine = (EmailCheckCoroutine) create((CachedValue) obj, af.d_2.of((kotlin.coroutines.Continuation) obj2));
         xe.k_2 unit = xe.k_2.a;
         emailCheckCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,11 +32,11 @@ public final class EmailCheckCoroutine extends cf.i_2 implements if_.e_2 {
     public final Object invokeSuspend(Object obj) {
         bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
         ne.k_2.u0(obj);
-        UserProfile userProfile = (UserProfile) this.user;
+        CachedValue userProfile = (CachedValue) this.user;
         // A null profile leaves adMessage unchanged.
         if (userProfile != null) {
             ExpiryActivity expiryActivity = this.activity;
-            String str = userProfile.email;
+            String str = userProfile.news;
             // adMessage receives a boolean built from two checks on the profile's email.
             expiryActivity.adMessage.k(!rf.i_2.B0(str) && rf.i_2.t0(str, "@"));
         }

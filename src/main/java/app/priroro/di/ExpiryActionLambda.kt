@@ -11,9 +11,9 @@ import apps.ijp.sanescrolling.ExpiryActivity
 import apps.ijp.sanescrolling.MainActivity
 import apps.ijp.sanescrolling.SaneScrollApp
 
-import billing.UserDataWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import repository.UserDaoWrapper
 import viewmodels.RecordSessionCoroutine
 
 /**
@@ -25,7 +25,7 @@ class ExpiryActionLambda(val index: Int, val activity: ExpiryActivity) : Functio
         when (index) {
             0 -> {
                 val app = activity.application as SaneScrollApp
-                return UserDataWrapper(
+                return UserDaoWrapper(
                     (app.billingDbLazy.value as BillingLibraryModuleDB).getUserDao()
                 )
             }

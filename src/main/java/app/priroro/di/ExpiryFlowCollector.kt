@@ -12,6 +12,6 @@ class ExpiryFlowCollector(val activity: ExpiryActivity) {
         val viewModel: BillingLibraryActivityViewModel = activity.billingViewModel();
         // Each new user value cancels the previous e-mail check before starting a new one. This
         // suspends while the flow is active.
-        viewModel.userFlow.collectLatest(EmailCheckCoroutine(activity, null))
+        viewModel.userFlow.collectLatest(EmailCheckCoroutine(activity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -13,6 +13,8 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import apps.ijp.sanescrolling.ExpiryActivity
 import apps.ijp.sanescrolling.SaneScrollApp
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import torvonix.AppData
 import ui.AppCard
 
@@ -34,7 +36,7 @@ class MainScreenContent(private val index: Int, private val activity: ExpiryActi
                 val viewModel = activity.dataViewModel.value as DradeNiaDataViewModel
                 // Starting from an empty list keeps the screen blank until the first app list
                 // arrives.
-                val foundModels = viewModel.apps.collectAsState(initial = emptyList()).value
+                val foundModels = (viewModel.appsFlow as Flow<List<AppData>>).collectAsState(initial = emptyList()).value
                 val isModuleActive = activity.pendingPurchase.collectAsState().value
                 val isActivated = activity.accessibilityState.collectAsState().value
                 val app = activity.application as SaneScrollApp
@@ -50,7 +52,7 @@ class MainScreenContent(private val index: Int, private val activity: ExpiryActi
                 // starts it again.
                 LaunchedEffect(
                     foundModels,
-                    SelectedItemCoroutine(activity, foundModels, foundApp, null)
+                    SelectedItemCoroutine(activity, foundModels, foundApp, null) as suspend CoroutineScope.() -> Unit
                 )
 
                 if (foundModels.isNotEmpty()) {

@@ -30,7 +30,7 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
     public final Object invoke(Object value, Object continuation) {
         // The value must be a PriroRoAppSettings or the cast throws. Each call builds a fresh
         // instance through create and runs it at once.
-        return ((ScrollTimeCheckCoroutine) create((PriroRoAppSettings) value, (af.d_2) continuation)).invokeSuspend(xe.k_2.a);
+        return ((ScrollTimeCheckCoroutine) create((PriroRoAppSettings) value, af.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(xe.k_2.a);
     }
 
     @Override

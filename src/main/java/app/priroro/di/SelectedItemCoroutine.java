@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.flow.f1_2;
 
-import torvonix.AppItem;
+import torvonix.AppData;
 
 public final class SelectedItemCoroutine extends cf.i_2 implements if_.e_2 {
     public final ExpiryActivity activity;
@@ -47,14 +47,14 @@ public final class SelectedItemCoroutine extends cf.i_2 implements if_.e_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (pc.s_2.q(((AppItem) next).packageName, expiryActivity.packageName)) {
+                    if (pc.s_2.q(((AppData) next).packageName, expiryActivity.packageName)) {
                         // Duplicate package names resolve to the earliest item in the list. An
                         // empty list sets selected to null.
-                        this.selected.setValue((AppItem) next);
+                        this.selected.setValue((AppData) next);
                         break;
                     }
                 } else {
-                    this.selected.setValue((AppItem) null);
+                    this.selected.setValue((AppData) null);
                     break;
                 }
             }

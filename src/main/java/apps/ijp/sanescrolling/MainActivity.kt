@@ -1,6 +1,10 @@
 package apps.ijp.sanescrolling
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Context
+import android.provider.Settings
 import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
@@ -15,12 +19,17 @@ import app.flow.ComposerImpl
 import app.flow.Composition
 import app.flow.SnapshotState
 import app.flow.UiNode
+import app.billing.activity.DialogActionClickListener
+import app.priroro.di.CheckUserEmailSuspend
+import app.priroro.di.CollectMainDataSuspend
 import app.priroro.di.ViewModelFactories
 import app.ui.LoveAppCard
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
@@ -82,8 +91,44 @@ class MainActivity : Activity() {
         super.onDestroy()
     }
 
+    // Start-up checks: the review prompt, the stored e-mail and the accessibility prompt.
+
+    /** Whether the in-app review may be asked for on the first run. */
+    val settingsViewModel = SettingsViewModel()
+    private var accessibilityDialog: AlertDialog? = null
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val viewModel = dataViewModel.value as DradeNiaDataViewModel
+        scope.launch { CollectMainDataSuspend(this@MainActivity)(this) }
+        scope.launch(Dispatchers.IO) { CheckUserEmailSuspend(application as SaneScrollApp, this@MainActivity)(this) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (viewModel.settingsFlow as Flow<PriroRoAppSettings?>).collect { promptAccessibility(it) } }
+    }
+
+    /** While the service is off and the settings ask for it, the dialog that leads to its settings. */
+    private fun promptAccessibility(settings: PriroRoAppSettings?) {
+        if (settings == null || !settings.showAccessibilityDialog || isServiceEnabled(this) || accessibilityDialog?.isShowing == true) {
+            return
+        }
+        accessibilityDialog = AlertDialog.Builder(this)
+            .setTitle(R.string.app_name)
+            .setMessage(R.string.toast_message_for_click_on_sane_scrolling_service)
+            .setPositiveButton(android.R.string.ok, DialogActionClickListener(this, 2))
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
+
+        /** Whether the user has enabled the app's accessibility service. */
+        @JvmStatic
+        fun isServiceEnabled(context: Context): Boolean {
+            val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: return false
+            val service = ComponentName(context, SaneCheckerService::class.java)
+            return enabled.split(':').any { ComponentName.unflattenFromString(it) == service }
+        }
     }
 }

@@ -49,6 +49,47 @@ public class Task<TResult> {
         return next;
     }
 
+    /**
+     * Runs the continuation on the executor once this task completes, however it ends; the
+     * returned task takes what it returns, or fails with what it throws.
+     */
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        addListener(executor, () -> {
+            try {
+                next.finish(continuation.then(this), null);
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
+    }
+
+    /**
+     * Runs the continuation on the executor once this task completes, however it ends; the
+     * returned task takes the outcome of the task the continuation returns.
+     */
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        addListener(executor, () -> {
+            Task<TContinuationResult> inner;
+            try {
+                inner = continuation.then(this);
+            } catch (Exception e) {
+                next.finish(null, e);
+                return;
+            }
+            if (inner == null) {
+                next.finish(null, new NullPointerException("Continuation returned null"));
+                return;
+            }
+            inner.addListener(Runnable::run, () -> next.finish(inner.result(), inner.exception()));
+        });
+        return next;
+    }
+
     /** Runs the listener on the main thread once this task completes, however it ends. */
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(MAIN_THREAD, listener);

@@ -12,6 +12,13 @@ public class TaskCompletionSource<TResult> {
         return task.finish(result, null);
     }
 
+    /** Completes the task with the result; throws if it is already complete. */
+    public void setResult(TResult result) {
+        if (!task.finish(result, null)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     /** Fails the task unless it is already complete; true if this call did. */
     public boolean trySetException(Exception e) {
         return task.finish(null, e);

@@ -1,0 +1,10 @@
+package apps.ijp.sanescrolling
+
+import androidx.lifecycle.ViewModel
+import app.flow.SnapshotState
+
+/** MainActivity's settings: whether the in-app review may be asked for on the first run. */
+class SettingsViewModel : ViewModel() {
+    @JvmField
+    val reviewPromptEnabled = SnapshotState(true)
+}

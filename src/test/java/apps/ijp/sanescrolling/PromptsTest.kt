@@ -1,0 +1,83 @@
+package apps.ijp.sanescrolling
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.provider.Settings
+import app.database.AppSettingsDao
+import app.dradenia.coroutines.deleteTimedRecordsAfter
+import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
+import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import torvonix.PriroRoAppSettings
+
+@RunWith(RobolectricTestRunner::class)
+class PromptsTest {
+    @Before
+    fun reset() {
+        PriroRoModuleDB.INSTANCE = null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun settings(activity: MainActivity): PriroRoAppSettings = runBlocking {
+        ((activity.dataViewModel.value as DradeNiaDataViewModel).settingsFlow as Flow<PriroRoAppSettings?>).first()!!
+    }
+
+    /** A fresh MainActivity, once its review check has seen the settings. */
+    private fun started(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { activity.pendingPurchase != null }
+        return activity
+    }
+
+    @Test
+    fun theAccessibilityPromptOpensTheSettingsAndClearsItsFlag() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val message = activity.getString(R.string.toast_message_for_click_on_sane_scrolling_service)
+        var prompt: AlertDialog? = null
+        waitFor {
+            prompt = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { shadowOf(it).message == message }
+            prompt != null
+        }
+        prompt!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        waitFor { !settings(activity).showAccessibilityDialog }
+    }
+
+    @Test
+    fun theReviewRequestTimeIsStoredWhenDueAndNotBefore() {
+        val first = started()
+        waitFor { settings(first).lastInAppReviewRequestTime > 0 }
+        val dao = (first.application as SaneScrollApp).component.pageRepo.get() as AppSettingsDao
+        val dayAgo = System.currentTimeMillis() - 86_400_000L
+        runBlocking { dao.deleteTimedRecordsAfter(dayAgo) }
+        val notDue = started()
+        assertEquals(dayAgo, settings(notDue).lastInAppReviewRequestTime)
+        val fourDaysAgo = System.currentTimeMillis() - 4 * 86_400_000L
+        runBlocking { dao.deleteTimedRecordsAfter(fourDaysAgo) }
+        val before = System.currentTimeMillis()
+        val due = started()
+        waitFor { settings(due).lastInAppReviewRequestTime >= before }
+        assertTrue(settings(due).lastInAppReviewRequestTime <= System.currentTimeMillis())
+    }
+}
