@@ -2,9 +2,18 @@ package app.executor;
 
 import com.google.protobuf.h0_2;
 
-/** Stand-in: Firestore v1's Write message under its shrunk name; the files set none of its fields. */
+/** Stand-in: Firestore v1's Write message under its shrunk name: the document it writes. */
 public final class r1_2 extends h0_2 {
     private static final r1_2 DEFAULT_INSTANCE = new r1_2();
+    public final String document;
+
+    private r1_2() {
+        this(null);
+    }
+
+    public r1_2(String document) {
+        this.document = document;
+    }
 
     static {
         h0_2.t(r1_2.class, DEFAULT_INSTANCE);

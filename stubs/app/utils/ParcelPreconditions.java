@@ -70,6 +70,8 @@ public final class ParcelPreconditions {
         composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier);
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
+    }
+
     /** Intrinsics.checkNotNullExpressionValue: a null value throws naming the expression. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
