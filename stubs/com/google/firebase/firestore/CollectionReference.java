@@ -16,4 +16,17 @@ public final class CollectionReference {
         }
         return new DocumentReference(firestore, path + "/" + documentPath, documentPath);
     }
+
+    /** document(id) under its shrunk name, as the app's own DocumentReference. */
+    public app.utils.DocumentReference g(String documentPath) {
+        if (documentPath == null || documentPath.isEmpty() || documentPath.contains("/")) {
+            throw new IllegalArgumentException("Invalid document id: " + documentPath);
+        }
+        return new app.utils.DocumentReference(firestore, path + "/" + documentPath, documentPath);
+    }
+
+    /** whereEqualTo under its shrunk name; R8's outline takes the value first, then the field. */
+    public Query f(Object value, String field) {
+        return new Query(firestore, path).f(value, field);
+    }
 }

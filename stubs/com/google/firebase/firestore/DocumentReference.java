@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in: com.google.firebase.firestore.DocumentReference, one document of the in-memory store. */
-public final class DocumentReference {
+public class DocumentReference {
     private final FirebaseFirestore firestore;
     private final String path;
     private final String id;
 
-    DocumentReference(FirebaseFirestore firestore, String path, String id) {
+    protected DocumentReference(FirebaseFirestore firestore, String path, String id) {
         this.firestore = firestore;
         this.path = path;
         this.id = id;

@@ -13,7 +13,7 @@ public class DocumentSnapshot {
     private final String id;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
+    protected DocumentSnapshot(String id, Map<String, Object> data) {
         this.id = id;
         this.data = data;
     }

@@ -82,7 +82,7 @@ public final class BillingStateCallback extends LambdaBase implements SingleArgF
                     if (viewModel != null) {
                         BillingRepository repository = viewModel.billingRepository;
                         if (repository != null) {
-                            String proToken = repository.proToken;
+                            String proToken = repository.purchaseToken;
                             if (proToken != null) {
                                 shouldBePro = !TextChecks.isBlank(proToken);
                             }

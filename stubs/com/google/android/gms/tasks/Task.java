@@ -49,6 +49,23 @@ public class Task<TResult> {
         return next;
     }
 
+    /**
+     * Runs the continuation on the executor once this task completes, however it ends; the
+     * returned task takes what the continuation returns, or fails with what it throws.
+     */
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+        Task<TContinuationResult> next = new Task<>();
+        addListener(executor, () -> {
+            try {
+                next.finish(continuation.then(this), null);
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
+    }
+
     /** Runs the listener on the main thread once this task completes, however it ends. */
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(MAIN_THREAD, listener);

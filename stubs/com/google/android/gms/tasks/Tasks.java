@@ -11,4 +11,11 @@ public final class Tasks {
         task.finish(result, null);
         return task;
     }
+
+    /** A task already failed with the exception. */
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        Task<TResult> task = new Task<>();
+        task.finish(null, exception);
+        return task;
+    }
 }
