@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in: helpers R8 merged into one class: Room's CursorUtil (Z), kotlinx's CoroutineScope() (d)
- * and Kotlin's CharsKt.equals (R).
+ * Kotlin's CharsKt.equals (R) and MaterialTheme.typography (h0).
  */
 public final class g_2 {
     private g_2() {
@@ -26,5 +26,10 @@ public final class g_2 {
     /** Char.equals(other, ignoreCase). */
     public static boolean R(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** MaterialTheme.typography: the LocalTypography in effect. */
+    public static app.refresh.b5_2 h0(k0.k_2 composer) {
+        return (app.refresh.b5_2) ((k0.p_2) composer).l(app.refresh.c5.a);
     }
 }

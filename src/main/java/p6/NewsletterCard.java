@@ -111,7 +111,7 @@ public final class NewsletterCard extends i_2 implements f_2 {
         }
         z_2.h(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
-        f0.h(null, "NewsLetter Subscription", R.drawable.baseline_event_note_24, composerImpl, 48, 1);
+        app.utils.AppHelpers.iconTitleRow(null, "NewsLetter Subscription", R.drawable.baseline_event_note_24, composerImpl, 48, 1);
         m_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
         v.f_2 rowArrangement = v.j_2.b;
         // Row holding the subscribe button

@@ -135,7 +135,7 @@ public final class SupportCardContent extends i_2 implements f_2 {
                 }
                 z_2.h(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
-                f0.h(null, t9.f_2.Y(R.string.support_dev_card_title, composerImpl),
+                app.utils.AppHelpers.iconTitleRow(null, t9.f_2.Y(R.string.support_dev_card_title, composerImpl),
                         R.drawable.ic_baseline_volunteer_activism_24, composerImpl, 0, 1);
                 if (this.subscribed) {
                     // The two branches open groups with different keys and each closes its own
