@@ -1,12 +1,9 @@
 package async;
 
-/** Stand-in: Firestore's AsyncQueue: runs what is enqueued, one at a time, in order (here on the caller's thread). */
-public final class TaskQueue {
+/** Stand-in: Firestore's AsyncQueue under a second name (app.async.WorkQueue is the class and extends it). */
+public abstract class TaskQueue {
     public final Object monitor = new Object();
 
-    public void enqueue(Runnable task) {
-        synchronized (monitor) {
-            task.run();
-        }
-    }
+    /** enqueueAndForget. */
+    public abstract void enqueue(Runnable task);
 }
