@@ -4,10 +4,13 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.EditText;
+
+import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 
 /**
- * The newsletter controller, with only the members DialogActionClickListener calls: the account
- * e-mail, the account picker, and the subscribe confirmation.
+ * The newsletter controller (written from its callers): the screen's context, the billing view
+ * model whose loading flag is the subscribed state, and the e-mail of the chosen account.
  */
 public class LicenseController {
     /*
@@ -21,11 +24,12 @@ public class LicenseController {
     public Object streamToken;
     public Object docVersions;
     public final Context context;
-    /** The account e-mail, once known. */
+    public final BillingLibraryActivityViewModel viewModel;
     public String email;
 
-    public LicenseController(Context context) {
+    public LicenseController(Context context, BillingLibraryActivityViewModel viewModel) {
         this.context = context;
+        this.viewModel = viewModel;
     }
 
     /** Opens the system's account picker for a Google account. */
@@ -43,8 +47,25 @@ public class LicenseController {
                 .show();
     }
 
-    /** Subscribing confirmed: the e-mail is the one the user confirmed. */
+    /**
+     * Asks for the subscriber's name; closing the dialog, by its button or otherwise, sends what
+     * was typed (SubscriberDismissListener).
+     */
     public void onDialogConfirmed() {
-        email = email.trim();
+        EditText nameInput = new EditText(context);
+        nameInput.setHint("Your name");
+        new AlertDialog.Builder(context)
+                .setTitle("NewsLetter Subscription")
+                .setView(nameInput)
+                .setPositiveButton("Subscribe", new DialogDismissClickListener(0))
+                .setOnDismissListener(new SubscriberDismissListener(this, nameInput))
+                .show();
+    }
+
+    /** No subscriber record for this account: not subscribed. */
+    public static void handleEmptyLicenses(LicenseController controller) {
+        if (controller.viewModel != null) {
+            controller.viewModel.setLoading(false);
+        }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: com.google.firebase.remoteconfig.internal.ConfigFetchHandler; d and e are its fetch continuations. There is no Remote Config backend here.
 package com.google.firebase.remoteconfig.internal;
 
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,5 +42,19 @@ public class ConfigFetchHandler {
         TaskCompletionSource fetch = new TaskCompletionSource();
         fetch.trySetException(new IllegalStateException("The Remote Config backend cannot be reached."));
         return d(handler, fetchTime, fetch.getTask());
+    }
+
+    /** A fetch once the installation id and token tasks are done: with no backend here it fails as the server being unavailable. */
+    public static Task<Object> a(ConfigFetchHandler handler, Task<?> installationIdTask, Task<?> installationTokenTask,
+            Date currentTime, Map<?, ?> customHeaders, Task<?> completed) {
+        if (!installationIdTask.isSuccessful()) {
+            return Tasks.forException(new IllegalStateException("Firebase Installations failed to get installation ID for fetch.",
+                    installationIdTask.getException()));
+        }
+        if (!installationTokenTask.isSuccessful()) {
+            return Tasks.forException(new IllegalStateException("Firebase Installations failed to get installation auth token for fetch.",
+                    installationTokenTask.getException()));
+        }
+        return Tasks.forException(new IllegalStateException("The server is unavailable. Please try again later."));
     }
 }
