@@ -1,5 +1,5 @@
 package if_;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under its shrunk name. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object> {
+public interface c_2 extends app.callback.ResultCallback {
 }

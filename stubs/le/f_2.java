@@ -19,4 +19,8 @@ public final class f_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** A composable R8 merged here that PaddedSectionContent shows under the account card; its content is unknown, so it lays out nothing. */
+    public static void f(boolean hasLicense, k0.p_2 composer, int changed) {
+    }
 }

@@ -57,4 +57,9 @@ public final class k_2 {
     public static int p0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CollectionsKt.listOf(element): a list of the one element. */
+    public static List e0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

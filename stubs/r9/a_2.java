@@ -28,4 +28,9 @@ public abstract class a_2 {
         }
         return payIcon;
     }
+
+    /** FirebaseAuth.getInstance(), merged under this name. */
+    public static com.google.firebase.auth.FirebaseAuth m() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 taking a Map (the price lookup's $onPriceFound).
+// Stand-in: kotlin.jvm.functions.Function1 under a descriptive name (the price lookup's $onPriceFound); if_.c_2 extends it.
 package app.callback;
 
-import java.util.Map;
-
-public interface ResultCallback {
-    Object invoke(Map result);
+public interface ResultCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1478,7 +1478,7 @@ abstract class AppHelpers : lc.b_2 {
             p.t(false)
             qd.z_2.r(
                 xe.k_2.a,
-                LicenseDialogLauncher(coroutineScope, billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
+                LicenseDialogLauncher(tasks.ServiceHandle.of(coroutineScope), billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
                 p
             )
             val arrangement = v.h_2(12f)
@@ -1583,7 +1583,7 @@ abstract class AppHelpers : lc.b_2 {
             tag: PlanTier,
             toolTipText: String,
             sku: Map.Entry<*, *>,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             composer: k0.k_2?,
             changed: Int
         ) {
@@ -1613,7 +1613,7 @@ abstract class AppHelpers : lc.b_2 {
             tag: PlanTier,
             toolTipText: String,
             skuList: Map<*, *>,
-            onClick: (Any?) -> Unit,
+            onClick: (Any?) -> Any?,
             composer: k0.k_2?,
             changed: Int
         ) {

@@ -56,4 +56,9 @@ public final class a_2 {
         }
         return crossAxisMax;
     }
+
+    /** padding(paddingValues): the modifier as it is (no measuring here). */
+    public static w0.m_2 g(modifiers.Modifier modifier, v.m0_2 paddings) {
+        return (w0.m_2) modifier;
+    }
 }

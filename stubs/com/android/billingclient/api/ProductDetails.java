@@ -1,12 +1,16 @@
 package com.android.billingclient.api;
 
-/** Stand-in: com.android.billingclient.api.ProductDetails, a product of the store with its one-time price. */
-public final class ProductDetails {
+/**
+ * Stand-in: com.android.billingclient.api.ProductDetails, a product of the store with its one-time price;
+ * app.billing.client.ProductDetails is its other name (the id is also its title).
+ */
+public final class ProductDetails extends app.billing.client.ProductDetails {
     private final String productId;
     private final String productType;
     private final OneTimePurchaseOfferDetails offer;
 
     ProductDetails(String productId, String productType, OneTimePurchaseOfferDetails offer) {
+        super(productId, productId, offer);
         this.productId = productId;
         this.productType = productType;
         this.offer = offer;
@@ -25,12 +29,13 @@ public final class ProductDetails {
     }
 
     /** The price of a one-time product. */
-    public static final class OneTimePurchaseOfferDetails {
+    public static final class OneTimePurchaseOfferDetails extends app.billing.client.PurchaseOffer {
         private final String formattedPrice;
         private final long priceAmountMicros;
         private final String priceCurrencyCode;
 
         OneTimePurchaseOfferDetails(String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
+            super(formattedPrice, priceAmountMicros);
             this.formattedPrice = formattedPrice;
             this.priceAmountMicros = priceAmountMicros;
             this.priceCurrencyCode = priceCurrencyCode;

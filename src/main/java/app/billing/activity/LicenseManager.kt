@@ -233,6 +233,21 @@ class LicenseManager(
         }
     }
 
+    /**
+     * Fetches the products' prices; onPriceFound gets productId to (price, title), in price order,
+     * from MultiCallback's product details listener.
+     */
+    fun queryProducts(skuIds: List<*>, onPriceFound: Function1<*, *>) {
+        val productList = skuIds.map { sku ->
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(sku as String)
+                .setProductType(BillingClient.ProductType.INAPP)
+                .build()
+        }
+        val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
+        billingClient?.queryProductDetailsAsync(params, MultiCallback(0, onPriceFound, this))
+    }
+
     fun querySingleSkuDetails(skuID: String) {
         val productList = listOf(
             QueryProductDetailsParams.Product.newBuilder()

@@ -13,9 +13,9 @@ public final class AuthListenerJob extends cf.i_2 implements if_.e_2 {
     public final f1_2 authStateValue;
 
     public AuthListenerJob(f1_2 accountState, f1_2 authStateValue, af.d_2 continuation) {
+        super(2, continuation);
         this.accountState = accountState;
         this.authStateValue = authStateValue;
-        super(2, continuation);
     }
 
     @Override

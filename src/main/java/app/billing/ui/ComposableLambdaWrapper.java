@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper extends jf.i_2 implements if_.e_2 {
                         $onLogout$arg$int$a, composer, t9.f_2.a0(changed | 1), $default);
                 return;
             default:
-                ScrollLimitDialog.Content((DradeNiaDataViewModel) modifierOrModel, (LicenseManager) textOrEngine,
+                ScrollLimitDialog.ShowLimitDialog((DradeNiaDataViewModel) modifierOrModel, (LicenseManager) textOrEngine,
                         $supportsGoogleLogin$activity, $onLoginWithGoogle$arrayOfBoolean$boolean,
                         $onLogout$arg$int$a, composer, t9.f_2.a0(changed | 1), $default);
                 return;

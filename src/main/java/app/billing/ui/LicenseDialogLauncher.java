@@ -60,7 +60,7 @@ public final class LicenseDialogLauncher extends InitCoroutine implements Functi
         IoDispatcher coroutineContext = CoroutineDispatchers.IO;
         LicenseManager licenseManager = this.listener;
         // The listener is passed as is, null included; the three message jobs check it themselves.
-        LicenseKeyLookupJob lookupJob = new LicenseKeyLookupJob(licenseManager, this.devMode, this.dialogState, null);
+        LicenseKeyLookupJob lookupJob = new LicenseKeyLookupJob(licenseManager, this.devMode, (app.flow.f1_2) this.dialogState, null);
         ServiceHandle serviceHandle = this.scope;
         // Jobs are launched, not awaited: this body returns at once, the four run concurrently on
         // IO and their states may fill in any order. Each gets a null continuation so it starts as

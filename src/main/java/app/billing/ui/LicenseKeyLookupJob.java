@@ -15,10 +15,10 @@ public final class LicenseKeyLookupJob extends cf.i_2 implements if_.e_2 {
 
     public LicenseKeyLookupJob(LicenseManager licenseManager, Boolean bool, f1_2 supportResult,
             af.d_2 continuation) {
+        super(2, continuation);
         this.$billingEngine = licenseManager;
         this.$isSupporter = bool;
         this.$supportResult$delegate = supportResult;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LicenseKeyLookupJob extends cf.i_2 implements if_.e_2 {
             // base id.
             licenseManager.queryProducts(ne.k_2.e0(pc.s_2.q(this.$isSupporter, trueValue)
                     ? "support_dev_small_1_device_model_license_extra"
-                    : "support_dev_small_1_device_model_license"), new b0.c_2($supportResult$delegate, 3));
+                    : "support_dev_small_1_device_model_license"), new app.text.render.StateSetterLambda($supportResult$delegate, 3));
         }
         return xe.k_2.a;
     }

@@ -47,7 +47,7 @@ public final class PurchaseErrorMessage extends InitCoroutine implements Functio
         LicenseManager licenseManager = this.listener;
         // A null listener means no query and no state change; nothing else sets restoreState here.
         if (licenseManager != null) {
-            licenseManager.querySkuDetails(SkuLists.donationSkuIds, new StateSetterLambda(this.dialogState, 6));
+            licenseManager.queryProducts(SkuLists.donationSkuIds, new StateSetterLambda((app.flow.f1_2) this.dialogState, 6));
         }
         return Unit.INSTANCE;
     }

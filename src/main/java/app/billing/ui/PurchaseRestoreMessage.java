@@ -49,7 +49,7 @@ public final class PurchaseRestoreMessage extends InitCoroutine implements Funct
         // With no listener nothing is queried, so dialogState keeps its previous value and callers
         // must not wait on it.
         if (licenseManager != null) {
-            licenseManager.querySkuDetails(SkuLists.unlimitedLicenseSkus, new StateSetterLambda(this.dialogState, 5));
+            licenseManager.queryProducts(SkuLists.unlimitedLicenseSkus, new StateSetterLambda((app.flow.f1_2) this.dialogState, 5));
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ public class NewsletterSubscriptionTest {
     private static void subscribe(LicenseController controller, String name) {
         controller.continueWithAccount();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         EditText input = (EditText) ((FrameLayout) dialog.findViewById(android.R.id.custom)).getChildAt(0);
         input.setText(name);
