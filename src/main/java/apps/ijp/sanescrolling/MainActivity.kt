@@ -1,5 +1,8 @@
 package apps.ijp.sanescrolling
 
+import app.utils.AppHelpers
+import app.dradenia.coroutines.applyPendingItems
+import torvonix.ShortVideoPlatform
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ComponentName
@@ -35,8 +38,8 @@ import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
 
 /** The launcher: the main screen, built from the data view model's combined state. */
-class MainActivity : Activity() {
-    private val viewModelStore = ViewModelStore()
+class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
     private val scope = MainScope()
     private val factories by lazy { ViewModelFactories((application as SaneScrollApp).component, null) }
     private val factory = object : ViewModelProvider.Factory {
@@ -46,6 +49,8 @@ class MainActivity : Activity() {
             else -> factories.billingFactory.get()
         } as T
     }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory
 
     @JvmField
     val dataViewModel = d1_2(DradeNiaDataViewModel::class.java, { viewModelStore }, { factory })
@@ -69,13 +74,25 @@ class MainActivity : Activity() {
         composition = Composition.setContent(content, emptyMap<Any, Any>()) { mainScreen(ComposerImpl.current()) }
     }
 
-    /** The cards of the main screen, once the first state has arrived. */
+    /** The cards of the main screen, once the first state has arrived; the loading animation until then. */
     private fun mainScreen(composer: ComposerImpl) {
-        val state = uiState.value ?: return
+        val state = uiState.value ?: return AppHelpers.loadingAnimation(null, composer as k0.k_2, 0, 1)
         composer.startLayout(UiNode.Kind.COLUMN, null)
         StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { Unit }, composer, 0, 1)
+        AppHelpers.animatedUsageBar(state, composer as k0.k_2, 0)
+        AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
         composer.endNode()
+    }
+
+    /** The picker's callback: a ticked platform is enabled, an unticked one disabled. */
+    private inner class PlatformToggle(private val state: UiState) : if_.c_2 {
+        override fun invoke(platform: Any?): Any {
+            val viewModel = dataViewModel.value as DradeNiaDataViewModel
+            val picked = platform as ShortVideoPlatform
+            scope.launch(Dispatchers.IO) { viewModel.applyPendingItems(!state.enabledPlatforms.contains(picked), picked.packageName) }
+            return Unit
+        }
     }
 
     override fun onResume() {

@@ -9,6 +9,15 @@ import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import android.widget.CheckBox
+import app.dradenia.coroutines.updateSession
+import app.work.DispatchCallable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import torvonix.PriroRoAppSettings
+import torvonix.ScrollSession
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +75,30 @@ class MainActivityTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains(activity.packageName))
         tap(find(activity.window.decorView, "Rate app")!!)
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    private fun waitFor(activity: MainActivity, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shown(texts(activity.window.decorView))) {
+            check(System.currentTimeMillis() < end) { "shown: " + texts(activity.window.decorView) }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theUsageListShowsTodaysSessionAndThePickerChangesTheTrackedApps() {
+        PriroRoModuleDB.INSTANCE = null
+        val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
+        val now = System.currentTimeMillis()
+        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 90_000, now, 90_000, 0)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { it.containsAll(listOf("Today's scroll time", "1m 30s /30m 0s", "YouTube Shorts", "1m 30s", "Instagram Reels")) }
+        val reels = find(activity.window.decorView, "Instagram Reels")!!.parent as ViewGroup
+        (0 until reels.childCount).map { reels.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
+        val settings = app.executor.z_2.Q(db, arrayOf("app_settings"),
+            DispatchCallable(6, db.getAppSettingsDao(), u4.k0_2.g(0, "SELECT * FROM app_settings WHERE id = 1")))
+        val enabled = runBlocking { withTimeout(10_000) { settings.first { (it as PriroRoAppSettings).enabledPlatforms!!.size == 2 } } }
+        assertEquals(listOf("com.instagram.android", "SHORTS"), (enabled as PriroRoAppSettings).enabledPlatforms)
     }
 }
