@@ -7,6 +7,7 @@ import java.util.Collection;
  * Stand-in: WorkManager's ConstraintController under its shrunk name: a the ids of the work it
  * holds, b the tracker's latest value (null until one arrives), c its tracker, d its callback.
  * The stand-in's trackers report a Boolean: whether the constraint is currently satisfied.
+ * The work it holds is the work whose spec has its constraint (f).
  */
 public abstract class c_2 {
     public final ArrayList<Object> a = new ArrayList<>();
@@ -23,17 +24,21 @@ public abstract class c_2 {
         return !Boolean.TRUE.equals(value);
     }
 
-    /** replace: holds the given work ids, listens to the tracker while any are held. */
-    public void c(Collection workSpecIds) {
+    /** replace: holds the ids of the given work specs that have this constraint, listens to the tracker while any are held. */
+    public void c(Collection workSpecs) {
         a.clear();
-        a.addAll(workSpecIds);
+        for (Object spec : workSpecs) {
+            if (f((androidx.work.impl.model.WorkSpec) spec)) {
+                a.add(((androidx.work.impl.model.WorkSpec) spec).id);
+            }
+        }
         synchronized (c.c) {
             if (a.isEmpty()) {
                 if (c.d.remove(this) && c.d.isEmpty()) {
                     c.d();
                 }
             } else {
-                c.d.add(this);
+                c.a(this);
             }
         }
         d(d, b);
@@ -44,5 +49,14 @@ public abstract class c_2 {
      * held work ids on to.
      */
     public void d(b_2 callback, Object value) {
+    }
+
+    /** hasConstraint: whether the work spec asks for this controller's constraint. */
+    public abstract boolean f(androidx.work.impl.model.WorkSpec workSpec);
+
+    /** onConstraintChanged: keeps the tracker's new value and tells the callback. */
+    public void e(Object value) {
+        b = value;
+        d(d, b);
     }
 }

@@ -1,11 +1,13 @@
 package zb;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.FilenameFilter;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import i8.n2_2;
 
@@ -28,6 +30,19 @@ public class m_2 {
     public final TaskCompletionSource<Void> q = new TaskCompletionSource<>();
 
     public m_2() {
+    }
+
+    /** The controller over the app's own file store, logging its analytics events to the log. */
+    public m_2(Context context) {
+        g = new dc.b_2(context);
+        m = new Coordinator(new dc.a_2(g));
+        e = new Worker(Executors.newSingleThreadExecutor());
+        k = new ac.c_2.Logcat();
+    }
+
+    /** doWriteAppExceptionMarker: the ".ae" marker of a fatal exception at that time. */
+    public void c(long timestamp) throws java.io.IOException {
+        g.c(".ae" + timestamp);
     }
 
     /** A background step for a session; the stand-in does no work beyond logging it. */

@@ -7,6 +7,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a0_2;
 
 import org.junit.Test;
+import geometry.OffsetValue;
+import anim.Vector2;
+import coroutines.FloatPacking;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -59,5 +62,14 @@ public class OnBackPressedDispatcherTest {
         assertEquals(1, first[0]);
         assertEquals(1, second[0]);
         assertEquals(1, fallback[0]);
+    }
+
+    @Test
+    public void theOffsetConverterTurnsAnOffsetIntoAVectorAndBackUnchanged() {
+        OffsetValue offset = new OffsetValue(FloatPacking.packFloats(3.5F, -12.25F));
+        Vector2 vector = (Vector2) ViewMapperFunction.shapeMapper.invoke(offset);
+        assertEquals(3.5F, vector.v1, 0F);
+        assertEquals(-12.25F, vector.v2, 0F);
+        assertEquals(offset, ViewMapperFunction.offsetFromSizeMapper.invoke(vector));
     }
 }

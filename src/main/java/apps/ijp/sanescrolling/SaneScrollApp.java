@@ -33,11 +33,14 @@ public class SaneScrollApp extends Application {
     public int pendingCount;
     /** Retries after a failed rewarded load before onFailure runs. */
     public int maxRetries = 3;
+    /** The app-open ad, loaded at start and again after each dismissal or failed show. */
+    public final app.priroro.di.InterstitialAdManager appOpenAdManager = new app.priroro.di.InterstitialAdManager(this, this);
 
     @Override
     public void onCreate() {
         super.onCreate();
         component = new AppComponent2(new he.a_2(this));
+        appOpenAdManager.loadAd(this);
     }
 
     /**
