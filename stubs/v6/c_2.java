@@ -8,8 +8,9 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
 /**
- * Stand-in: Lottie's LottieCompositionFactory under its shrunk name. Animations are not parsed:
- * every load returns a result holding an UnsupportedOperationException.
+ * Stand-in: Lottie's LottieCompositionFactory under its shrunk name. JSON from a stream is
+ * read into a composition; a JSON reader or a zip stream is not parsed here (the result holds an
+ * UnsupportedOperationException).
  */
 public final class c_2 {
     /** The task cache, keyed by cache key. */
@@ -51,10 +52,38 @@ public final class c_2 {
         return task;
     }
 
-    /** fromJsonInputStreamSync: closes the stream, as Lottie does. */
+    /**
+     * fromJsonInputStreamSync: reads the animation's size, frames, image assets (by id, their
+     * file) and fonts (by name, their family); closes the stream, as Lottie does.
+     */
     public static l_2 b(InputStream stream, String cacheKey) {
-        closeQuietly(stream);
-        return unsupported(cacheKey);
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            a_2 composition = new a_2();
+            composition.width = root.getInt("w");
+            composition.height = root.getInt("h");
+            composition.startFrame = (float) root.getDouble("ip");
+            composition.endFrame = (float) root.getDouble("op");
+            composition.frameRate = (float) root.getDouble("fr");
+            org.json.JSONArray assets = root.optJSONArray("assets");
+            for (int i = 0; assets != null && i < assets.length(); i++) {
+                org.json.JSONObject asset = assets.getJSONObject(i);
+                if (asset.has("p") && asset.has("w")) {
+                    composition.d.put(asset.getString("id"), asset.optString("u") + asset.getString("p"));
+                }
+            }
+            org.json.JSONObject fonts = root.optJSONObject("fonts");
+            org.json.JSONArray list = fonts == null ? null : fonts.optJSONArray("list");
+            for (int i = 0; list != null && i < list.length(); i++) {
+                org.json.JSONObject font = list.getJSONObject(i);
+                composition.e.put(font.getString("fName"), font.optString("fFamily"));
+            }
+            return new l_2(composition);
+        } catch (IOException | org.json.JSONException e) {
+            return new l_2(e);
+        } finally {
+            closeQuietly(stream);
+        }
     }
 
     /** fromJsonReaderSync(reader, cacheKey, close). */

@@ -1,8 +1,8 @@
 package v6;
 
-/** Stand-in: Lottie's LottieResult under its shrunk name; here it only ever carries an exception. */
+/** Stand-in: Lottie's LottieResult under its shrunk name: a composition or the exception in its place. */
 public final class l_2 {
-    /** The composition, when a load succeeds (never, here). */
+    /** The composition, when a load succeeds. */
     public final a_2 a;
 
     /** The exception that took the place of a composition. */

@@ -18,6 +18,7 @@ import app.database.DaoCallable;
 import app.db.schema.RoomSchemaDelegate;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.util.Arrays;
@@ -77,6 +78,15 @@ public class SdkFragmentsTest {
         assertFalse(tracker.a("charging"));
         assertTrue(tracker.a("storage"));
         assertEquals(1, tracker.b[0].a.size());
+    }
+
+    @Test
+    public void remoteConfigIsSetAtStartAndTheLoadingAnimationParses() {
+        assertEquals(3600L, FirebaseRemoteConfig.getInstance().getConfigSettings().getMinimumFetchIntervalInSeconds());
+        v6.l_2 result = (v6.l_2) new DispatchCallable(9, "loading",
+                context.getResources().openRawResource(apps.ijp.sanescrolling.R.raw.loading_animation)).call();
+        assertEquals(60F, result.a.endFrame, 0F);
+        assertEquals(30F, result.a.frameRate, 0F);
     }
 
     private void battery(int status) {

@@ -2,7 +2,13 @@ package com.google.firebase.remoteconfig;
 
 /** Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings; only its Builder is used. */
 public class FirebaseRemoteConfigSettings {
+    private long minimumFetchIntervalInSeconds;
+
     private FirebaseRemoteConfigSettings() {
+    }
+
+    public long getMinimumFetchIntervalInSeconds() {
+        return minimumFetchIntervalInSeconds;
     }
 
     /** Stand-in: FirebaseRemoteConfigSettings.Builder. */
@@ -19,6 +25,12 @@ public class FirebaseRemoteConfigSettings {
             }
             this.minimumFetchIntervalInSeconds = duration;
             return this;
+        }
+
+        public FirebaseRemoteConfigSettings build() {
+            FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings();
+            settings.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
+            return settings;
         }
     }
 }

@@ -41,6 +41,7 @@ public class SaneScrollApp extends Application {
         super.onCreate();
         component = new AppComponent2(new he.a_2(this));
         appOpenAdManager.loadAd(this);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(com.google.firebase.remoteconfig.ktx.RemoteConfigKt.remoteConfigSettings(app.priroro.di.RemoteConfigSettingsBlock.INSTANCE));
     }
 
     /**
