@@ -1,7 +1,7 @@
 package if_;
 
 /** Stand-in: kotlin.jvm.functions.Function4 under its shrunk name, whose invoke is f. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, xe.a_2 {
     Object f(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -12,6 +12,14 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
+    /** TextButton(onClick, ..., content) (showTooltip, its name here): a row that takes taps, as button. */
+    public static void showTooltip(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
     /** Button(onClick, ..., content): a row that takes taps, holding its content. */
     public static void button(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,

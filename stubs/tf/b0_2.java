@@ -109,4 +109,18 @@ public final class b0_2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (a):
+     * the content of the target state in a box, at once (no animation).
+     */
+    public static void a(r.c1_2 transition, modifiers.Modifier modifier, if_.c_2 transitionSpec, w0.c_2 contentAlignment,
+            if_.c_2 contentKey, if_.g_2 content, k0.k_2 composer, int changed, int defaults) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-114689412);
+        composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier);
+        content.f(mg.r_2.VISIBILITY_SCOPE, transition.d(), composerImpl, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

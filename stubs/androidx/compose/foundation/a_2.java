@@ -19,6 +19,16 @@ public final class a_2 {
         composerImpl.emitView(view, modifier);
     }
 
+    /** Modifier.clickable(onClick) with its defaults (h): the node that carries it calls onClick when tapped. */
+    public static w0.m_2 h(modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (w0.m_2) modifier.then(new w0.m_2() {
+            @Override
+            public void applyTo(app.flow.UiNode node) {
+                node.setOnClick(view -> onClick.invoke());
+            }
+        });
+    }
+
     /** Modifier.background(color): the modifier as it is (no drawing). */
     public static w0.m_2 d(modifiers.Modifier modifier, long color) {
         return (w0.m_2) modifier;

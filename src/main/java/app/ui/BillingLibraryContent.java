@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.billing.BillingScreen;
-import app.billing.model.BillingState;
+import app.billing.activity.LicenseManager;
+import app.utils.AppHelpers;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class BillingLibraryContent extends jf.i_2 implements if_.e_2 {
         flags = changed;
     }
 
-    public BillingLibraryContent(w0.m_2 modifier, Boolean firstFlag, Boolean secondFlag, BillingState state,
+    public BillingLibraryContent(w0.m_2 modifier, Boolean firstFlag, Boolean secondFlag, LicenseManager state,
             BillingLibraryActivityViewModel model, if_.a_2 onClick, int changed, int defaults) {
         super(2);
         kind = 2;
@@ -120,7 +120,7 @@ public final class BillingLibraryContent extends jf.i_2 implements if_.e_2 {
             default:
                 // Argument order differs from field order: first and third are the flags, and
                 // second is the modifier.
-                BillingScreen.content((w0.m_2) second, (Boolean) first, (Boolean) third, (BillingState) fifth,
+                AppHelpers.licenseOptions((w0.m_2) second, (Boolean) first, (Boolean) third, (LicenseManager) fifth,
                         (BillingLibraryActivityViewModel) fourth, (if_.a_2) function, composer,
                         t9.f_2.a0(number | 1), flags);
                 return;

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends cf.c_2 {
     public final u3.t_2 owner;
 
     public SuspendCallContinuation(u3.t_2 owner, af.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

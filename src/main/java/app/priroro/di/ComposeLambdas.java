@@ -10,13 +10,13 @@ public abstract class ComposeLambdas {
     /**
      * Static finals, so each block is wrapped once and that one wrapper is shared by every use.
      */
-    public static final s0.b_2 dialogLambda = new s0.b_2(-686161222, AppDialogs.measureRowThirteen, false);
+    public static final s0.b_2 dialogLambda = new s0.b_2(-686161222, AppDialogs.BUTTON_SHARE_APP, false);
 
-    public static final s0.b_2 cardLambda = new s0.b_2(-213821576, AppDialogs.measureRowFourteen, false);
+    public static final s0.b_2 cardLambda = new s0.b_2(-213821576, AppDialogs.BUTTON_RATE_APP, false);
 
     public static final s0.b_2 todayLambda = new s0.b_2(-1214002546, CardLambdaBlocks.todayBlock, false);
 
-    public static final s0.b_2 extendLambda = new s0.b_2(288909238, AppDialogs.measureRowFifteen, false);
+    public static final s0.b_2 extendLambda = new s0.b_2(288909238, AppDialogs.TEXT_BUTTON_LATER, false);
 
     public static final s0.b_2 footerLambda = new s0.b_2(-490712113, CardLambdaBlocks.footerBlock, false);
 }

@@ -1,0 +1,33 @@
+package app.billing.ui
+
+import app.refresh.ContentState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// The tooltip click coroutines ScopeLaunchCallback launches (written from its callers): the info
+// icon (indices 2 and 5) shows the option's tooltip, its Dismiss buttons (1 and 4) hide it; 0 and
+// 3, which no caller picks, are taken as dismissals too (a guess).
+
+class UriPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
+}
+
+class RetryPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
+}
+
+class TransportKind(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.show()
+}
+
+class DismissPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
+}
+
+class ClosePayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
+}
+
+class IconPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.show()
+}
