@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in: helpers R8 merged into one class; d is StateFlowKt.MutableStateFlow, C0 Compose's painterResource, b IntOffset(x, y). */
 public final class f_2 {
+    /** The cached Icons.Filled.ShoppingCartCheckout vector (built once by its first user). */
+    public static g1.e_2 d;
+
     private f_2() {
     }
 

@@ -3,7 +3,7 @@ package listeners;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /** Stand-in: R8's merged OnSuccessListener lambdas, each handing the result to a Kotlin function (kind tells them apart). */
-public final class SuccessListenerAdapter implements OnSuccessListener<Object> {
+public class SuccessListenerAdapter implements OnSuccessListener<Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, ?> function;
 

@@ -3,7 +3,7 @@ package app.paths;
 import java.util.ArrayList;
 
 /** Stand-in: Compose UI's PathBuilder: records its commands as path data text in nodes (nothing is drawn). */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<String> nodes;
 
     /** The argument R8 passes is not recoverable in meaning; it is taken as the list's initial capacity. */
@@ -29,6 +29,10 @@ public final class PathBuilder {
 
     public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add('H', x);
     }
 
     public void horizontalLineToRelative(float dx) {

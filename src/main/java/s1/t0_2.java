@@ -7,11 +7,11 @@ import app.flow.ComposerImpl;
 import app.flow.UiNode;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 import app.refresh.Text;
-import app.utils.AppHelpers;
+import app.billing.ui.SupportSubscriptionCard;
 
 /**
  * The billing screen's pieces: kind 2 its floating action button (opens the support dialog), kind 3 that
- * dialog's content (the licence options; choosing one closes it).
+ * dialog's content (SupportSubscriptionCard in a card: the licence options; choosing one, or Close, closes it).
  */
 public final class t0_2 extends support.Lambda implements if_.e_2 {
     public final LicenseManager billingLibrary;
@@ -36,12 +36,12 @@ public final class t0_2 extends support.Lambda implements if_.e_2 {
             Text.emit("Support", null, composerImpl);
             composerImpl.endNode();
         } else {
-            functions.Function0 dismiss = () -> {
-                showDialog.setValue(false);
-                return base.Unit.INSTANCE;
-            };
-            AppHelpers.licenseOptions(null, null, null, billingLibrary, (BillingLibraryActivityViewModel) second, dismiss,
-                    (k0.k_2) composerImpl, 0, 1);
+            // The support card: the licence options for the account's licence flags (which pick the
+            // "_extra" SKUs), and Close; both close the dialog through showDialog.
+            mg.r_2.r(null, null, null, null, null, mg.r_2.W(composerImpl, -1050406035, new SupportSubscriptionCard(
+                    billingLibrary.getHasSmallDeviceLicense().getValue(), billingLibrary.getHasBigDeviceLicense().getValue(),
+                    billingLibrary, (BillingLibraryActivityViewModel) second, (app.flow.f1_2) showDialog)), composerImpl,
+                    196608, 31);
         }
         return base.Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Spacer(modifier): it only takes room, which is not modelled, so nothing is emitted. */
+    public static void b(modifiers.Modifier modifier, k0.k_2 composer) {
+    }
+
     /** padding(all). */
     public static w0.m_2 h(modifiers.Modifier modifier, float all) {
         return (w0.m_2) modifier;

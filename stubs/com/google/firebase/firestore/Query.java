@@ -55,7 +55,7 @@ public class Query {
                 }
             }
         }
-        return Tasks.forResult(new app.utils.QueryResult(found));
+        return Tasks.forResult(new utils.SnapshotEvent(found));
     }
 
     /** A fresh copy of the stored fields, as the real client hands out (its lists and maps can be changed). */

@@ -85,12 +85,12 @@ public final class DeviceSyncCallback extends Lambda implements Function1 {
                     DocumentData documentData = (DocumentData) PurchaseUtils.toDocumentData(event);
 
                     Object androidIdsValue = documentData.get("androidIDs");
-                    List androidIds = AppHelpers.isList(androidIdsValue) ? (List) androidIdsValue : null;
+                    List androidIds = AppHelpers.isMutableList(androidIdsValue) ? (List) androidIdsValue : null;
                     if (androidIds == null) {
                         androidIds = new ArrayList();
                     }
                     Object devicesValue = documentData.get("devices");
-                    List devices = AppHelpers.isList(devicesValue) ? (List) devicesValue : null;
+                    List devices = AppHelpers.isMutableList(devicesValue) ? (List) devicesValue : null;
                     if (devices == null) {
                         devices = new ArrayList();
                     }

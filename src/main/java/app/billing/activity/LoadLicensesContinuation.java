@@ -28,6 +28,6 @@ public final class LoadLicensesContinuation extends SyncPurchasesContinuation {
         this.result = result;
         // flags the continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return LicenseManager.syncPurchases(this.owner, null, this);
+        return this.owner.syncPurchases(null, this);
     }
 }

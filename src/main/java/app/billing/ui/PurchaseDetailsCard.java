@@ -36,13 +36,13 @@ public final class PurchaseDetailsCard extends jf.i_2 implements if_.f_2 {
 
     public PurchaseDetailsCard(m3_2 details, f1_2 selectedPlanId, if_.a_2 onPurchase, if_.a_2 onDismiss, int changed,
             f1_2 purchaseResult, f1_2 resultState) {
+        super(3);
         this.$details$delegate = details;
         this.$selectedPlanId$delegate = selectedPlanId;
         this.$onPurchase = onPurchase;
         this.$onDismiss = onDismiss;
         this.$purchaseResult$delegate = purchaseResult;
         this.$resultState$delegate = resultState;
-        super(3);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class PurchaseDetailsCard extends jf.i_2 implements if_.f_2 {
                 g1.d_2.c(iconBuilder, (ArrayList) path.a, fill);
                 icon = le.f_2.d = iconBuilder.d();
             }
-            AppHelpers.SectionHeader(null, "Purchase Details", icon, composerImpl, 48, 1);
+            AppHelpers.vectorTitleRow(null, "Purchase Details", icon, composerImpl, 48, 1);
             w0.m_2 detailsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
             // The details use a tighter spacing of 6 and the same alignment as the outer column.
             v.h_2 detailsSpacing = new v.h_2(6);
@@ -182,7 +182,7 @@ public final class PurchaseDetailsCard extends jf.i_2 implements if_.f_2 {
             // the same either way. With a null plan nothing is drawn between them.
             composerImpl.U(-2025533198);
             if (plan != null) {
-                AppHelpers.PlanDetails(null, plan.title, plan.details, composerImpl, 512, 1);
+                AppHelpers.gradientLabel(null, plan.name, plan.skus, composerImpl, 512, 1);
             }
             composerImpl.t(false);
             w0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
@@ -223,7 +223,7 @@ public final class PurchaseDetailsCard extends jf.i_2 implements if_.f_2 {
                 // The action is rebuilt only when resultState reports a change or the slot still
                 // holds emptySlot. Otherwise the instance read from K() is reused.
                 if (resultChanged || resultAction == emptySlot) {
-                    resultAction = new b0.d_2(resultState, 7);
+                    resultAction = new app.text.render.StateResetLambda(resultState, 7);
                     composerImpl.h0(resultAction);
                 }
                 composerImpl.t(false);

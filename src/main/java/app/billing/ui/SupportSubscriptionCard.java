@@ -30,12 +30,12 @@ public final class SupportSubscriptionCard extends jf.i_2 implements if_.f_2 {
 
     public SupportSubscriptionCard(boolean isSupporter, boolean isLoggedIn, LicenseManager billingEngine,
             BillingLibraryActivityViewModel vm, f1_2 supportResult) {
+        super(3);
         this.$isSupporter = isSupporter;
         this.$isLoggedIn = isLoggedIn;
         this.$billingEngine = billingEngine;
         this.$vm = vm;
         this.$supportResult$delegate = supportResult;
-        super(3);
     }
 
     @Override
@@ -103,12 +103,12 @@ public final class SupportSubscriptionCard extends jf.i_2 implements if_.f_2 {
             // argument, 11 here and 12 for the button, gives two different actions over the same
             // holder.
             if (resultChanged || optionsAction == emptySlot) {
-                optionsAction = new b0.d_2(supportResult, 11);
+                optionsAction = new app.text.render.StateResetLambda(supportResult, 11);
                 composerImpl.h0(optionsAction);
             }
             composerImpl.t(false);
-            AppHelpers.SubscriptionOptions(optionsModifier, isSupporter, isLoggedIn, billingEngine, viewModel,
-                    (if_.a_2) optionsAction, composerImpl, 36870, 0);
+            AppHelpers.licenseOptions(optionsModifier, isSupporter, isLoggedIn, billingEngine, viewModel,
+                    (functions.Function0) optionsAction, composerImpl, 36870, 0);
             w0.m_2 actionsModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
             // The actions column has its own alignment and a spacing of 8, unlike the outer
             // column's 20.
@@ -143,7 +143,7 @@ public final class SupportSubscriptionCard extends jf.i_2 implements if_.f_2 {
             boolean actionChanged = composerImpl.g(supportResult);
             Object buttonAction = composerImpl.K();
             if (actionChanged || buttonAction == emptySlot) {
-                buttonAction = new b0.d_2(supportResult, 12);
+                buttonAction = new app.text.render.StateResetLambda(supportResult, 12);
                 composerImpl.h0(buttonAction);
             }
             composerImpl.t(false);

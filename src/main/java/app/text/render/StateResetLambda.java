@@ -11,7 +11,7 @@ import xe.k_2;
 /**
  * No-argument callback. Kind 0 reads state, and every other kind writes a fixed Boolean into it.
  */
-public final class StateResetLambda extends i_2 implements if_.a_2 {
+public final class StateResetLambda extends i_2 implements if_.a_2, functions.Function0 {
    public final int kind;
    public final f1_2 state;
 

@@ -20,6 +20,22 @@ import app.flow.Composition
 import app.flow.SnapshotState
 import app.flow.UiNode
 import app.billing.activity.DialogActionClickListener
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.lifecycleScope
+import app.billing.activity.BillingSetupAction
+import app.billing.activity.LicenseManager
+import app.billing.activity.PurchaseFlowListener
+import app.billing.activity.observeUserFlow
+import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel
+import app.utils.AppHelpers
+import callbacks.PurchaseCallbacks
+import com.google.firebase.auth.FirebaseAuth
 import app.priroro.di.CheckUserEmailSuspend
 import app.priroro.di.CollectMainDataSuspend
 import app.priroro.di.ViewModelFactories
@@ -35,7 +51,7 @@ import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
 
 /** The launcher: the main screen, built from the data view model's combined state. */
-class MainActivity : Activity() {
+class MainActivity : Activity(), PurchaseCallbacks {
     private val viewModelStore = ViewModelStore()
     private val scope = MainScope()
     private val factories by lazy { ViewModelFactories((application as SaneScrollApp).component, null) }
@@ -67,14 +83,17 @@ class MainActivity : Activity() {
         val viewModel = dataViewModel.value as DradeNiaDataViewModel
         scope.launch { viewModel.combinedState.collect { uiState.value = it as UiState } }
         composition = Composition.setContent(content, emptyMap<Any, Any>()) { mainScreen(ComposerImpl.current()) }
+        startBilling()
     }
 
     /** The cards of the main screen, once the first state has arrived. */
     private fun mainScreen(composer: ComposerImpl) {
+        if (billingScreenOpen.value) return billingScreen(composer)
         val state = uiState.value ?: return
         composer.startLayout(UiNode.Kind.COLUMN, null)
         StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { Unit }, composer, 0, 1)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
+        billingEntry(composer)
         composer.endNode()
     }
 
@@ -85,6 +104,7 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        billingLifecycle.lifecycle.currentState = Lifecycle.State.DESTROYED
         composition.dispose()
         scope.cancel()
         viewModelStore.clear()
@@ -119,9 +139,107 @@ class MainActivity : Activity() {
             .show()
     }
 
+    // Billing and licence (issues 9, 10): LicenseManager hosted here, the One Tap result launcher,
+    // PurchaseCallbacks, and the billing screen (AppHelpers.mainScreen) opened from the main screen.
+
+    /** MainActivity is a plain Activity: this owner gives LicenseManager its lifecycleScope. */
+    private val billingLifecycle = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this)
+    }
+
+    val billingViewModel by lazy {
+        d1_2(BillingLibraryActivityViewModel::class.java, { viewModelStore }, { factory }).value
+    }
+
+    lateinit var licenseManager: LicenseManager
+
+    /** Whether the billing screen is shown instead of the main screen. */
+    private val billingScreenOpen = SnapshotState(false)
+
+    private fun startBilling() {
+        billingLifecycle.lifecycle.currentState = Lifecycle.State.CREATED
+        licenseManager = LicenseManager(this, billingViewModel, billingLifecycle.lifecycleScope, this)
+        licenseManager.sizes2 = object : ActivityResultLauncher<IntentSenderRequest>() {
+            override fun launch(input: IntentSenderRequest) {
+                startIntentSenderForResult(input.intentSender, SIGN_IN_REQUEST, null, 0, 0, 0)
+            }
+        }
+        licenseManager.initBillingClient()
+        billingLifecycle.lifecycleScope.launch { licenseManager.observeUserFlow() }
+    }
+
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SIGN_IN_REQUEST) {
+            PurchaseFlowListener(licenseManager).onActivityResult(ActivityResult(resultCode, data))
+        }
+    }
+
+    /** The main screen's way into the billing screen. */
+    private fun billingEntry(composer: ComposerImpl) {
+        composer.startLayout(UiNode.Kind.ROW, null).setOnClick { billingScreenOpen.value = true }
+        app.refresh.Text.emit(getString(R.string.support_dev_card_title), null, composer)
+        composer.endNode()
+    }
+
+    /** The billing screen: the account card and, behind its Support button, the licence options. */
+    private fun billingScreen(composer: ComposerImpl) {
+        val signIn = object : if_.a_2 {
+            override fun invoke(): Any = licenseManager.requireSignIn()
+        }
+        val signOut = object : if_.a_2 {
+            override fun invoke(): Any? = BillingSetupAction(licenseManager, 2).invoke()
+        }
+        AppHelpers.mainScreen(
+            licenseManager, billingViewModel, k4.z_2(this), FirebaseAuth.getInstance().currentUser?.email,
+            signIn, signOut, composer, 0
+        )
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (billingScreenOpen.value) billingScreenOpen.value = false else super.onBackPressed()
+    }
+
+    override fun onLoadingFinished() {}
+
+    override fun onNoLicenseFound(email: String) {
+        Toast.makeText(this, "No licence found for $email", Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onLicenseCheckCompleted(email: String) {}
+
+    override fun onRegisteredDevices(devices: List<String>) {
+        if (devices.isNotEmpty()) {
+            Toast.makeText(this, "Licensed devices: ${devices.joinToString()}", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    override fun onEmailSaved(email: String) {}
+
+    override fun onPurchasesEmpty() {}
+
+    override fun onPurchaseStateResolved(value: Any?) {}
+
+    override fun showError() {
+        Toast.makeText(this, "Billing service unavailable", Toast.LENGTH_SHORT).show()
+    }
+
+    /** Time extensions are bought on the time-up screen, not here. */
+    override fun addTime(millis: Long) {}
+
+    override fun resetPurchase() {}
+
+    override fun onEmailError(email: String) {
+        Toast.makeText(this, "Network Error! $email", Toast.LENGTH_SHORT).show()
+    }
+
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
+
+        /** Request code of the One Tap sign-in started for LicenseManager. */
+        const val SIGN_IN_REQUEST = 9001
 
         /** Whether the user has enabled the app's accessibility service. */
         @JvmStatic

@@ -1,0 +1,15 @@
+package app.billing.ui;
+
+import app.ui2.AppDialogs;
+
+/**
+ * The billing cards' two button labels (written from their callers): the purchase card's outlined
+ * result button "Show email" and the support card's text button "Close".
+ */
+public final class ComposableSingletons {
+    public static final s0.b_2 resultButtonLabel = new s0.b_2(-1416330452, AppDialogs.buttonContentFive, false);
+    public static final s0.b_2 secondaryButtonLabel = new s0.b_2(1541720310, AppDialogs.buttonContentSix, false);
+
+    private ComposableSingletons() {
+    }
+}
