@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler of the time-up dialog's "Pay" button (kind 2). The files hold no product that
- * buys time for today, so nothing is bought here and the picked goal is not saved: the time-up
- * dialog closes and onConfirm hands over to the host.
+ * Click handler of the time-up dialog's "Pay" button (kind 2): buys the goal change
+ * ("change_daily_goal"), whose consumption hands lastSyncTime, the picked goal, to
+ * PurchaseCallbacks.addTime (MultiCallback); the time-up dialog closes and onConfirm hands over to
+ * the host.
  */
 public final class UriPayload extends Lambda implements Function0 {
     public final LicenseManager licenseManager;
@@ -29,6 +30,8 @@ public final class UriPayload extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.licenseManager.lastSyncTime = ((Number) this.goalMillis.getValue()).longValue();
+        this.licenseManager.querySingleSkuDetails("change_daily_goal");
         this.confirmState.setValue(Boolean.FALSE);
         this.onConfirm.invoke();
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ScrollingAction extends jf.i_2 implements if_.a_2 {
     public final Object invoke() {
         // The context is read from the Ref at click time, as SetGoalAction does.
         Context context = (Context) this.contextRef.a;
-        SaneScrollApp app = (SaneScrollApp) pc.s_2.J(context);
+        SaneScrollApp app = (SaneScrollApp) pc.s_2.J(context.getApplicationContext());
         // A click starts with the full set of retries, even after an earlier load gave up.
         app.pendingCount = 0;
         app.loadInterstitial(() -> {

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
+import app.priroro.dialog.ScrollLimitDialog
 
 /** The launcher: the main screen, built from the data view model's combined state. */
 class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, PurchaseCallbacks {
@@ -78,6 +79,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
     var accessibilityChecked = false
 
     private val uiState = SnapshotState<UiState?>(null)
+    /** Whether the goal card's button has opened the "Set Daily Goal" dialog. */
+    private val goalDialogOpen = SnapshotState(false)
     private lateinit var composition: Composition
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,7 +98,11 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         if (billingScreenOpen.value) return billingScreen(composer)
         val state = uiState.value ?: return AppHelpers.loadingAnimation(null, composer as k0.k_2, 0, 1)
         composer.startLayout(UiNode.Kind.COLUMN, null)
-        StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { Unit }, composer, 0, 1)
+        StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { goalDialogOpen.value = true }, composer, 0, 1)
+        if (goalDialogOpen.value) {
+            val close = { goalDialogOpen.value = false }
+            ScrollLimitDialog.ShowLimitDialog(dataViewModel.value as DradeNiaDataViewModel, licenseManager, false, close, close, composer as k0.k_2, 0, 0)
+        }
         AppHelpers.animatedUsageBar(state, composer as k0.k_2, 0)
         AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)

@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import android.widget.CheckBox
+import android.widget.TimePicker
+import org.robolectric.shadows.ShadowToast
 import app.dradenia.coroutines.updateSession
 import app.work.DispatchCallable
 import kotlinx.coroutines.flow.first
@@ -100,5 +102,48 @@ class MainActivityTest {
             DispatchCallable(6, db.getAppSettingsDao(), u4.k0_2.g(0, "SELECT * FROM app_settings WHERE id = 1")))
         val enabled = runBlocking { withTimeout(10_000) { settings.first { (it as PriroRoAppSettings).enabledPlatforms!!.size == 2 } } }
         assertEquals(listOf("com.instagram.android", "SHORTS"), (enabled as PriroRoAppSettings).enabledPlatforms)
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    /** Opens "Set Daily Goal" from the goal card, picks the time and confirms. */
+    private fun pickGoal(activity: MainActivity, hours: Int, minutes: Int) {
+        tap(find(activity.window.decorView, "Goal 30m 0s")!!)
+        waitFor(activity) { it.contains("Set Daily Goal") && views(activity.window.decorView, TimePicker::class.java).isNotEmpty() }
+        views(activity.window.decorView, TimePicker::class.java).single().apply { hour = hours; minute = minutes }
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(find(activity.window.decorView, "Confirm")!!)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theGoalDialogSavesAPickedGoalButNoneUnderAMinute() {
+        PriroRoModuleDB.INSTANCE = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { it.contains("Goal 30m 0s") }
+        pickGoal(activity, 0, 0)
+        assertEquals("Your goal can't be less than 1 minute!", ShadowToast.getTextOfLatestToast())
+        tap(find(activity.window.decorView, "Cancel")!!)
+        waitFor(activity) { !it.contains("Set Daily Goal") && it.contains("Goal 30m 0s") }
+        pickGoal(activity, 0, 45)
+        waitFor(activity) { !it.contains("Set Daily Goal") && it.contains("Goal 45m 0s") }
+    }
+
+    @Test
+    fun withTodaysTimeUsedUpARaisedGoalIsSavedOnceTheAdRewards() {
+        PriroRoModuleDB.INSTANCE = null
+        val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
+        val now = System.currentTimeMillis()
+        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 1_900_000, now, 1_900_000, 0)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { it.contains("Goal 30m 0s") && it.contains("Remaining") && !it.contains("30m 0s /30m 0s") }
+        pickGoal(activity, 0, 45)
+        waitFor(activity) { it.contains(" Watch Ad") }
+        tap(find(activity.window.decorView, " Watch Ad")!!)
+        waitFor(activity) { it.contains("Goal 45m 0s") }
     }
 }
