@@ -248,8 +248,13 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         Toast.makeText(this, "Billing service unavailable", Toast.LENGTH_SHORT).show()
     }
 
-    /** Time extensions are bought on the time-up screen, not here. */
-    override fun addTime(millis: Long) {}
+    /**
+     * The goal change the goal dialog's Pay bought was consumed: MultiCallback hands over the picked
+     * goal (LicenseManager.lastSyncTime), which is saved. Time extensions are bought on the time-up screen.
+     */
+    override fun addTime(millis: Long) {
+        (dataViewModel.value as DradeNiaDataViewModel).recordSession(millis)
+    }
 
     override fun resetPurchase() {}
 
