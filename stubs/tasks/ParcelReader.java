@@ -6,7 +6,7 @@ import app.flow.UiNode;
 /** Stand-in: Material3 functions R8 merged into one class: button is Button. */
 public final class ParcelReader {
     /** A button's content scope (RowScope). */
-    public static final arrange.ButtonScope BUTTON_SCOPE = new arrange.ButtonScope() {
+    public static final arrange.ButtonScope BUTTON_SCOPE = new v.t0_2() {
     };
 
     private ParcelReader() {

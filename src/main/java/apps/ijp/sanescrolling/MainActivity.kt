@@ -51,6 +51,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
+import p6.NewsletterCard
+import app.billing.activity.TaskFailureHandler
+import app.billing.activity.LicenseController
 import app.priroro.dialog.ScrollLimitDialog
 
 /** The launcher: the main screen, built from the data view model's combined state. */
@@ -107,6 +110,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
         billingEntry(composer)
+        val subscribed = billingViewModel.loadingState.value == true
+        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
         composer.endNode()
     }
 
@@ -178,6 +183,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
 
     /** Whether the billing screen is shown instead of the main screen. */
     private val billingScreenOpen = SnapshotState(false)
+    /** The newsletter card's controller; its e-mail is the signed-in account's. */
+    private val newsletter by lazy { LicenseController(this, billingViewModel).apply { email = FirebaseAuth.getInstance().currentUser?.email } }
 
     private fun startBilling() {
         billingLifecycle.lifecycle.currentState = Lifecycle.State.CREATED
@@ -195,6 +202,9 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == SIGN_IN_REQUEST) {
             PurchaseFlowListener(licenseManager).onActivityResult(ActivityResult(resultCode, data))
+        } else if (requestCode == 1) {
+            // The newsletter's account picker (LicenseController.requestAccount).
+            TaskFailureHandler(newsletter, 0).onTaskResult(activityresult.ActivityResultData(resultCode, data))
         }
     }
 
