@@ -81,4 +81,24 @@ public final class h_2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
     }
+
+    /** A DropdownMenu's content scope (ColumnScope). */
+    public static final v.t_2 MENU_SCOPE = new v.t_2() {
+    };
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content): while expanded, a
+     * column in place holding the content.
+     */
+    public static void f(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, long offset,
+            Object properties, kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1431596286);
+        if (expanded) {
+            composerImpl.startLayout(app.flow.UiNode.Kind.COLUMN, modifier);
+            content.invoke(MENU_SCOPE, composerImpl, 6);
+            composerImpl.endNode();
+        }
+        composerImpl.endReplaceableGroup();
+    }
 }

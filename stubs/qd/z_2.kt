@@ -59,4 +59,22 @@ object z_2 {
         favoriteIcon = icon
         return icon
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box holding the
+     * icon; bit 2 of defaults leaves enabled at its default, true.
+     */
+    @JvmStatic
+    fun q(onClick: Function0<*>, modifier: modifiers.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+          content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startReplaceableGroup(-1142959010)
+        val node = composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier)
+        if (enabled || (defaults and 4) != 0) {
+            node.setOnClick { onClick.invoke() }
+        }
+        content.invoke(composerImpl, 6)
+        composerImpl.endNode()
+        composerImpl.endReplaceableGroup()
+    }
 }

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class c_2 {
     private final StringBuilder text = new StringBuilder();
+    /** The text built so far (appended to directly by the files). */
+    public final StringBuilder a = text;
     private final List<d_2> styles = new ArrayList<>();
     private final List<Object[]> open = new ArrayList<>();
 

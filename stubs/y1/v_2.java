@@ -6,6 +6,8 @@ public final class v_2 {
     public final long a;
     public final long b;
     public final d2.n_2 c;
+    /** The font style. */
+    public final Object d;
 
     public v_2(long color, long fontSize, d2.n_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
@@ -13,5 +15,6 @@ public final class v_2 {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;
+        this.d = fontStyle;
     }
 }

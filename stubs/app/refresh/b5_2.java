@@ -18,4 +18,8 @@ public class b5_2 extends Typography {
     public final y1.a0_2 k = y1.a0_2.of(14, new d2.n_2(400));
     public final y1.a0_2 l = y1.a0_2.of(12, new d2.n_2(400));
     public final y1.a0_2 n = y1.a0_2.of(12, new d2.n_2(500));
+
+    // b displayMedium, d headlineLarge (the time-up screen's time text).
+    public final y1.a0_2 b = y1.a0_2.of(45, new d2.n_2(400));
+    public final y1.a0_2 d = y1.a0_2.of(32, new d2.n_2(400));
 }

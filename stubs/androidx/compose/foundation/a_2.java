@@ -23,4 +23,22 @@ public final class a_2 {
     public static w0.m_2 d(modifiers.Modifier modifier, long color) {
         return (w0.m_2) modifier;
     }
+
+    /** rememberScrollState(): a scroll position remembered by the caller, starting at 0. */
+    public static app.flow.SnapshotState i(app.flow.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1464256199);
+        Object state = composerImpl.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new app.flow.SnapshotState<>(0);
+            composerImpl.updateRememberedValue(state);
+        }
+        composerImpl.endReplaceableGroup();
+        return (app.flow.SnapshotState) state;
+    }
+
+    /** Modifier.verticalScroll(state): the modifier as it is (the screens sit in a ScrollView already). */
+    public static w0.m_2 k(modifiers.Modifier modifier, app.flow.SnapshotState state) {
+        return (w0.m_2) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The action button's click (kind 11): calls the onClick it was given. */
-public final class e1_2 extends support.Lambda implements functions.Function0 {
+public final class e1_2 extends support.Lambda implements functions.Function0, if_.a_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 

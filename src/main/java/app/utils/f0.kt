@@ -16,4 +16,14 @@ object f0 {
         DaoCallable(dao, now, 1).call()
         return xe.k_2.a
     }
+
+    /**
+     * The time-up screen's illustration (fillMaxWidth, height 240): the same (modifier, composer, changed,
+     * defaults) composable as AppHelpers.loadingAnimation, a looping Lottie animation of the app's raw
+     * resources, under the name R8 gave it here.
+     */
+    @JvmStatic
+    fun c(modifier: w0.m_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
+        AppHelpers.loadingAnimation(modifier, composer, changed, defaults)
+    }
 }

@@ -193,7 +193,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     z_2.h(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     // The icon is sized from the font size of typography style b, so it scales
                     // with that text.
-                    androidx.compose.foundation.a_2.b(le.f_2.C0(t9.f_2.w(appInfo.icon), composerImpl), null, androidx.compose.foundation.layout.c_2.k(modifier, k2.n_2.c(((b5_2) composerImpl.l(localTypography)).b.a.b)), null, null, 0.0F, null, composerImpl, 56, 120);
+                    androidx.compose.foundation.a_2.b(le.f_2.C0(t9.f_2.w(appInfo.packageName), composerImpl), null, androidx.compose.foundation.layout.c_2.k(modifier, k2.n_2.c(((b5_2) composerImpl.l(localTypography)).b.a.b)), null, null, 0.0F, null, composerImpl, 56, 120);
                     composerImpl.U(-1172774955);
                     // A null uiState skips the whole time text, including its group.
                     if (timeState != null) {
@@ -260,7 +260,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     Object dismissAction = composerImpl.K();
                     bd.e_2 empty = va.e_2.H;
                     if (stateChanged || dismissAction == empty) {
-                        dismissAction = new b0.d_2(dialogState, 5);
+                        dismissAction = new app.text.render.StateResetLambda(dialogState, 5);
                         composerImpl.h0(dismissAction);
                     }
                     composerImpl.t(false);
@@ -303,7 +303,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     boolean stateChanged2 = composerImpl.g(dialogState);
                     Object openAction = composerImpl.K();
                     if (stateChanged2 || openAction == empty) {
-                        openAction = new b0.d_2(dialogState, 6);
+                        openAction = new app.text.render.StateResetLambda(dialogState, 6);
                         composerImpl.h0(openAction);
                     }
                     composerImpl.t(false);

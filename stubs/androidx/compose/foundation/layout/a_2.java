@@ -61,4 +61,15 @@ public final class a_2 {
     public static w0.m_2 g(modifiers.Modifier modifier, v.m0_2 paddings) {
         return (w0.m_2) modifier;
     }
+
+    /** padding(start, top, end, bottom). */
+    public static w0.m_2 k(modifiers.Modifier modifier, float start, float top, float end, float bottom) {
+        return (w0.m_2) modifier;
+    }
+
+    /** Spacer(modifier): an empty view. */
+    public static void b(modifiers.Modifier modifier, app.flow.Composer composer) {
+        app.flow.ComposerImpl composerImpl = (app.flow.ComposerImpl) composer;
+        composerImpl.emitView(new android.view.View(composerImpl.context()), modifier);
+    }
 }

@@ -29,4 +29,7 @@ public final class c_2 {
     public static w0.m_2 g(modifiers.Modifier modifier, float height) {
         return (w0.m_2) modifier;
     }
+
+    /** FillMaxSizeElement (fillMaxSize()) under its shrunk name. */
+    public static final FillElement c = new FillElement();
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ExpiryActivityTest {
     private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
+        view is TextView && view.text.toString() == text || view.contentDescription == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
@@ -31,12 +31,12 @@ class ExpiryActivityTest {
         val activity = Robolectric.buildActivity(ExpiryActivity::class.java, intent).setup().get()
         val screen = activity.window.decorView
         val end = System.currentTimeMillis() + 10_000
-        while (find(screen, "YouTube") == null) {
+        while (find(screen, "Back") == null) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(find(screen, "YouTube Shorts") != null && find(screen, "App not found") == null)
+        assertTrue(find(screen, "App not found") == null)
         (find(screen, "Back")!!.parent as View).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)

@@ -98,6 +98,7 @@ class SaneCheckerServiceTest {
         assertNull(model.currentSession.value)
         assertTrue(service.limitReached)
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+        assertEquals(youTube, shadowOf(service).nextStartedActivity.getStringExtra(ExpiryActivity.EXTRA_PACKAGE_NAME))
     }
 
     @Test
