@@ -111,6 +111,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
         billingEntry(composer)
         val subscribed = billingViewModel.loadingState.value == true
+        newsletter.email = newsletter.email ?: FirebaseAuth.getInstance().currentUser?.email
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
         composer.endNode()
     }
@@ -184,7 +185,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
     /** Whether the billing screen is shown instead of the main screen. */
     private val billingScreenOpen = SnapshotState(false)
     /** The newsletter card's controller; its e-mail is the signed-in account's. */
-    private val newsletter by lazy { LicenseController(this, billingViewModel).apply { email = FirebaseAuth.getInstance().currentUser?.email } }
+    private val newsletter by lazy { LicenseController(this, billingViewModel) }
 
     private fun startBilling() {
         billingLifecycle.lifecycle.currentState = Lifecycle.State.CREATED

@@ -1,6 +1,7 @@
 package apps.ijp.sanescrolling;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +29,13 @@ import org.robolectric.Shadows;
 public class StartScreen {
     private Activity activity;
     private SaneCheckerService service;
+    private org.robolectric.shadows.ShadowActivity.IntentSenderRequest answered;
 
     @Test
     public void start() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new android.content.ComponentName(app, SaneCheckerService.class).flattenToString());
         service = Robolectric.setupService(SaneCheckerService.class);
         service.onServiceConnected();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +50,7 @@ public class StartScreen {
                 case "quit":
                     return;
                 case "tap":
-                    View view = find(activity.getWindow().getDecorView(), argument.toLowerCase(Locale.ROOT));
+                    View view = find(front(), argument.toLowerCase(Locale.ROOT));
                     if (view == null) {
                         System.out.println("No text \"" + argument + "\" on the screen.");
                         continue;
@@ -72,10 +77,38 @@ public class StartScreen {
                     continue;
             }
             settle();
-            for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("Opens: " + started.toUri(0));
-            }
+            follow();
             print();
+        }
+    }
+
+    /**
+     * Prints what was opened. The app's own screens are brought to the front; the system's account
+     * picker and the One Tap sheet answer with the account -Dsignin.account names, as a user would
+     * pick it (without one, One Tap fails as cancelled before it opens).
+     */
+    private void follow() throws Exception {
+        String account = System.getProperty(com.google.android.gms.internal.auth_api.zbap.EXTRA_ACCOUNT);
+        org.robolectric.shadows.ShadowActivity.IntentSenderRequest oneTap = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        if (oneTap != null && oneTap != answered && activity instanceof MainActivity) {
+            answered = oneTap;
+            ((MainActivity) activity).onActivityResult(oneTap.requestCode, Activity.RESULT_OK,
+                    new Intent().putExtra(com.google.android.gms.internal.auth_api.zbap.EXTRA_ACCOUNT, account));
+            settle();
+        }
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened == null) {
+            opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        for (; opened != null; opened = Shadows.shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("Opens: " + opened.toUri(0));
+            String target = opened.getComponent() == null ? "" : opened.getComponent().getClassName();
+            if (target.endsWith("ChooseTypeAndAccountActivity") && account != null && activity instanceof MainActivity) {
+                ((MainActivity) activity).onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("authAccount", account));
+            } else if (target.equals(ExpiryActivity.class.getName()) || target.equals(MainActivity.class.getName())) {
+                activity = (Activity) Robolectric.buildActivity(Class.forName(target).asSubclass(Activity.class), opened).setup().get();
+            }
+            settle();
         }
     }
 
@@ -88,12 +121,18 @@ public class StartScreen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** An open dialog is in front of the screen. */
+    private View front() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
     private void print() {
         StringBuilder out = new StringBuilder("----- screen -----\n");
         if (activity.isFinishing()) {
             out.append("(the app was closed)\n");
         } else {
-            describe(activity.getWindow().getDecorView(), 0, out);
+            describe(front(), 0, out);
         }
         System.out.print(out);
     }
