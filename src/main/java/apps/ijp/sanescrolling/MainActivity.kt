@@ -52,6 +52,7 @@ import kotlinx.coroutines.launch
 import torvonix.PriroRoAppSettings
 import widgets.StateFlowFactory
 import p6.NewsletterCard
+import p6.SupportCardContent
 import app.billing.activity.TaskFailureHandler
 import app.billing.activity.LicenseController
 import app.priroro.dialog.ScrollLimitDialog
@@ -109,10 +110,14 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         AppHelpers.animatedUsageBar(state, composer as k0.k_2, 0)
         AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
+        val supporter = billingViewModel.userState.value == true
+        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1190624316, SupportCardContent(supporter, 1)), composer, 196608, 31)
         billingEntry(composer)
         val subscribed = billingViewModel.loadingState.value == true
         newsletter.email = newsletter.email ?: FirebaseAuth.getInstance().currentUser?.email
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
+        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.subscribeButtonLambda, composer, 196608, 31)
+        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.unsubscribeButtonLambda, composer, 196608, 31)
         composer.endNode()
     }
 

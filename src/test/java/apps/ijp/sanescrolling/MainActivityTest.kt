@@ -59,7 +59,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun theLoveCardSharesTheAppAndOpensItsStorePage() {
+    fun theLoveCardSharesAndRatesAndTheSupportCardPitchesAdRemoval() {
         PriroRoModuleDB.INSTANCE = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 10_000
@@ -69,6 +69,10 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(texts(activity.window.decorView).contains("Love the app?"))
+        // A user who has not bought anything gets the support card's ad-removal pitch, not the thanks.
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.containsAll(listOf(activity.getString(R.string.support_dev_message), activity.getString(R.string.ads_removal_feature_1))))
+        assertTrue(!shown.contains(activity.getString(R.string.thanks_message)))
         tap(find(activity.window.decorView, "Share app")!!)
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)

@@ -40,7 +40,7 @@ public class StartScreen {
         service.onServiceConnected();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        System.out.println("Commands: screen | tap <text> | open <package> | wait <minutes> | back | quit");
+        System.out.println("Commands: screen | tap <text> | pick <h:mm> | open <package> | wait <minutes> | back | quit");
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -63,8 +63,21 @@ public class StartScreen {
                     service.onAccessibilityEvent(event);
                     System.out.println(argument + " is in front.");
                     break;
+                case "pick":
+                    String[] time = argument.split(":");
+                    android.widget.TimePicker picker = picker(front());
+                    if (picker == null || time.length != 2) {
+                        System.out.println("No time picker on the screen, or not h:mm.");
+                        continue;
+                    }
+                    picker.setHour(Integer.parseInt(time[0]));
+                    picker.setMinute(Integer.parseInt(time[1]));
+                    break;
                 case "wait":
-                    Thread.sleep((long) (Double.parseDouble(argument) * 60_000));
+                    long minutes = (long) (Double.parseDouble(argument) * 60_000);
+                    Thread.sleep(minutes);
+                    // The main thread's clock (its timers and delays) moves on by the same time.
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(minutes));
                     break;
                 case "back":
                     activity.onBackPressed();
@@ -121,6 +134,19 @@ public class StartScreen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static android.widget.TimePicker picker(View view) {
+        if (view instanceof android.widget.TimePicker) {
+            return (android.widget.TimePicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.TimePicker found = picker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** An open dialog is in front of the screen. */
     private View front() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -163,7 +189,8 @@ public class StartScreen {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().toLowerCase(Locale.ROOT).contains(text)) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().toLowerCase(Locale.ROOT).contains(text)
+                || view.getContentDescription() != null && view.getContentDescription().toString().toLowerCase(Locale.ROOT).contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
