@@ -111,8 +111,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
         val supporter = billingViewModel.userState.value == true
-        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1190624316, SupportCardContent(supporter, 1)), composer, 196608, 31)
         billingEntry(composer)
+        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1190624316, SupportCardContent(supporter, 1)), composer, 196608, 31)
         val subscribed = billingViewModel.loadingState.value == true
         newsletter.email = newsletter.email ?: FirebaseAuth.getInstance().currentUser?.email
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
