@@ -33,19 +33,6 @@ class MainActivityTest {
         else -> emptyList()
     }
 
-    @Test
-    fun theMainScreenShowsTheSeededGoal() {
-        PriroRoModuleDB.INSTANCE = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (!texts(activity.window.decorView).contains("Goal 30m 0s")) {
-            check(System.currentTimeMillis() < end) { "shown: " + texts(activity.window.decorView) }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("Scroll time goal", "Remaining")))
-    }
-
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -128,7 +115,7 @@ class MainActivityTest {
     fun theGoalDialogSavesAPickedGoalButNoneUnderAMinute() {
         PriroRoModuleDB.INSTANCE = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor(activity) { it.contains("Goal 30m 0s") }
+        waitFor(activity) { it.containsAll(listOf("Scroll time goal", "Goal 30m 0s", "Remaining")) }
         pickGoal(activity, 0, 0)
         assertEquals("Your goal can't be less than 1 minute!", ShadowToast.getTextOfLatestToast())
         tap(find(activity.window.decorView, "Cancel")!!)

@@ -33,11 +33,4 @@ class DradeNiaDataViewModelTest {
         assertEquals(listOf(ShortVideoPlatform.SHORTS), state.enabledPlatforms)
         assertEquals(0L, state.totalGoalDurationOfAllApps)
     }
-
-    @Test
-    fun recordSessionSavesTheNewGoal() = runBlocking {
-        stateWhere { it.todayGoal == 1_800_000L }
-        viewModel.recordSession(2_700_000L)
-        assertEquals(2_700_000L, stateWhere { it.todayGoal == 2_700_000L }.todayGoal)
-    }
 }
