@@ -119,4 +119,20 @@ class BillingFlowTest {
         waitFor { texts().contains("Not signed in") }
         assertTrue(texts().contains("Sign in"))
     }
+
+    @Test
+    fun anUnpaidRunGrantsNothingAndALicenceTheServerRefusesStaysUnlicensed() {
+        val licence = "support_dev_small_1_device_model_license"
+        waitFor { activity.licenseManager.billingClient?.connectionState == BillingClient.ConnectionState.CONNECTED }
+        activity.licenseManager.querySingleSkuDetails(licence)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.licenseManager.pendingPurchases.isEmpty())
+        BillingClient.completePurchaseForTest(licence)
+        answerSignIn()
+        // Acknowledged, sent to validatePurchaseV2, refused; the purchases are checked again and the
+        // user's licence document does not exist.
+        waitFor { ShadowToast.showedToast("No licence found for ann@example.com") }
+        assertEquals(null, activity.licenseManager.activeSkuId.value)
+        assertTrue(!activity.licenseManager.hasSmallDeviceLicense.value)
+    }
 }
