@@ -70,6 +70,14 @@ class MainActivityTest {
         assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.data.toString())
     }
 
+    /** A fresh database with a YouTube session of the given length that ended now. */
+    private fun seedYouTubeSession(millis: Long): PriroRoModuleDB {
+        val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
+        val now = System.currentTimeMillis()
+        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - millis, now, millis, 0)) }
+        return db
+    }
+
     private fun waitFor(activity: MainActivity, shown: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!shown(texts(activity.window.decorView))) {
@@ -82,9 +90,7 @@ class MainActivityTest {
     @Test
     fun theUsageListShowsTodaysSessionAndThePickerChangesTheTrackedApps() {
         PriroRoModuleDB.INSTANCE = null
-        val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
-        val now = System.currentTimeMillis()
-        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 90_000, now, 90_000, 0)) }
+        val db = seedYouTubeSession(90_000)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity) { it.containsAll(listOf("Today's scroll time", "1m 30s /30m 0s", "YouTube Shorts", "1m 30s", "Instagram Reels")) }
         val reels = find(activity.window.decorView, "Instagram Reels")!!.parent as ViewGroup
@@ -127,9 +133,7 @@ class MainActivityTest {
     @Test
     fun withTodaysTimeUsedUpARaisedGoalIsSavedOnceTheAdRewards() {
         PriroRoModuleDB.INSTANCE = null
-        val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
-        val now = System.currentTimeMillis()
-        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 1_900_000, now, 1_900_000, 0)) }
+        seedYouTubeSession(1_900_000)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity) { it.contains("Goal 30m 0s") && it.contains("Remaining") && !it.contains("30m 0s /30m 0s") }
         pickGoal(activity, 0, 45)
