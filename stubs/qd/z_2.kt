@@ -5,6 +5,7 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,9 +38,12 @@ object z_2 {
         return (suspend { withContext(context) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { body(this, it) } } } as Function1<Continuation<Any?>, Any?>)(continuation)
     }
 
-    /** The composition's scope (rememberCoroutineScope). */
+    /** A child of the composition's scope (rememberCoroutineScope), cancelled on its own when its group is forgotten. */
     @JvmStatic
-    fun O(composer: Any?): CoroutineScope = (composer as ComposerImpl).composition.scope
+    fun O(composer: Any?): CoroutineScope {
+        val context = (composer as ComposerImpl).composition.scope.coroutineContext
+        return CoroutineScope(context + Job(context[Job]))
+    }
 
     /** LaunchedEffect(key, block). */
     @JvmStatic

@@ -77,6 +77,11 @@ public class ComposerImpl implements k_2, FlowBuilder {
             root.next = new ArrayList<>();
             nodes.push(rootNode);
             content.run();
+            for (Group old : root.children) {
+                if (!root.next.contains(old)) {
+                    forget(old);
+                }
+            }
             root.children = root.next;
         } finally {
             CURRENT.set(previous);
