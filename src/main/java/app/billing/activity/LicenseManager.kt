@@ -201,7 +201,7 @@ class LicenseManager(
         callbackListener.onEmailSaved(email)
         // The callback fires before the preference write, which runs later on the IO dispatcher.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.userDao.saveEmail(email)
+            viewModel.userDao.saveEmail(email, licensed = true)
         }
     }
 
@@ -329,18 +329,19 @@ class LicenseManager(
     }
 
     /**
-     * Purchases of a signed-in user: donations are consumed, unacknowledged licenses acknowledged,
-     * which sends them on to validatePurchases.
+     * Purchases of a signed-in user: donations are consumed and thanked for once, unacknowledged
+     * licenses acknowledged, which sends them on to validatePurchases.
      */
     fun handlePurchases(purchases: MutableList<Purchase>) {
-        for (purchase in purchases) {
-            if (SkuLists.donationSkuIds.contains(purchase.products[0])) {
-                val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
-                billingClient?.consumeAsync(params, BillingCallback(this))
-            } else if (!purchase.isAcknowledged) {
-                acknowledgePurchase(purchase)
-            }
+        val donations = purchases.filter { SkuLists.donationSkuIds.contains(it.products[0]) }
+        for (purchase in donations) {
+            val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+            billingClient?.consumeAsync(params, BillingCallback(this))
         }
+        if (donations.isNotEmpty()) {
+            Toast.makeText(context, "Thanks for your contribution :)", Toast.LENGTH_SHORT).show()
+        }
+        purchases.filter { !it.isAcknowledged && it !in donations }.forEach { acknowledgePurchase(it) }
     }
 
     fun onProductDetailsUnavailable() {

@@ -1,5 +1,6 @@
 package app.priroro.di;
 
+import android.app.Activity;
 import android.content.ContextWrapper;
 
 import apps.ijp.sanescrolling.SaneScrollApp;
@@ -49,5 +50,19 @@ public final class InterstitialAdManager {
             c8.b_2.load(contextWrapper, "ca-app-pub-0000000000000000/0000000000", new a8.h_2(requestBuilder), 1, new InterstitialLoadCallback(this));
             return;
         }
+    }
+
+    /** Shows a fresh ad on the activity unless one is showing; without a fresh ad, loads one. */
+    public final void showAdIfAvailable(Activity activity) {
+        if (this.showing) {
+            return;
+        }
+        if (!isAvailable()) {
+            loadAd(this.app);
+            return;
+        }
+        this.ad.setFullScreenContentCallback(new AdEventCallback(this, this.app));
+        this.showing = true;
+        this.ad.show(activity);
     }
 }

@@ -103,17 +103,17 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         val state = uiState.value ?: return AppHelpers.loadingAnimation(null, composer as k0.k_2, 0, 1)
         composer.startLayout(UiNode.Kind.COLUMN, null)
         StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { goalDialogOpen.value = true }, composer, 0, 1)
+        val licensed = mg.r_2.V(billingViewModel.userState, composer).value == true
         if (goalDialogOpen.value) {
             val close = { goalDialogOpen.value = false }
-            ScrollLimitDialog.ShowLimitDialog(dataViewModel.value as DradeNiaDataViewModel, licenseManager, false, close, close, composer as k0.k_2, 0, 0)
+            ScrollLimitDialog.ShowLimitDialog(dataViewModel.value as DradeNiaDataViewModel, licenseManager, licensed, close, close, composer as k0.k_2, 0, 0)
         }
         AppHelpers.animatedUsageBar(state, composer as k0.k_2, 0)
         AppHelpers.platformPicker(state.enabledPlatforms, PlatformToggle(state), composer, 0)
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1546131390, LoveAppCard(this, 4)), composer, 196608, 31)
-        val supporter = billingViewModel.userState.value == true
         billingEntry(composer)
-        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1190624316, SupportCardContent(supporter, 1)), composer, 196608, 31)
-        val subscribed = billingViewModel.loadingState.value == true
+        mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, 1190624316, SupportCardContent(licensed, 1)), composer, 196608, 31)
+        val subscribed = mg.r_2.V(billingViewModel.loadingState, composer).value == true
         newsletter.email = newsletter.email ?: FirebaseAuth.getInstance().currentUser?.email
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
         mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.subscribeButtonLambda, composer, 196608, 31)
@@ -129,6 +129,11 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
             scope.launch(Dispatchers.IO) { viewModel.applyPendingItems(!state.enabledPlatforms.contains(picked), picked.packageName) }
             return Unit
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        (application as SaneScrollApp).appOpenAdManager.showAdIfAvailable(this)
     }
 
     override fun onResume() {
@@ -173,8 +178,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
             .show()
     }
 
-    // Billing and licence (issues 9, 10): LicenseManager hosted here, the One Tap result launcher,
-    // PurchaseCallbacks, and the billing screen (AppHelpers.mainScreen) opened from the main screen.
+    // Billing and licence: LicenseManager hosted here, the One Tap result launcher, PurchaseCallbacks,
+    // and the billing screen (AppHelpers.mainScreen) opened from the main screen.
 
     /** MainActivity is a plain Activity: this owner gives LicenseManager its lifecycleScope. */
     private val billingLifecycle = object : LifecycleOwner {

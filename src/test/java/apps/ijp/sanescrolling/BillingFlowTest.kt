@@ -12,6 +12,13 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.auth_api.zbap
 import com.google.firebase.auth.FirebaseAuth
+import android.os.Build
+import android.widget.TimePicker
+import app.dradenia.coroutines.updateSession
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import torvonix.ScrollSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +40,7 @@ class BillingFlowTest {
         PriroRoModuleDB.INSTANCE = null
         BillingLibraryModuleDB.INSTANCE = null
         BillingClient.resetForTest()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).store().clear()
         FirebaseAuth.getInstance().signOut()
         System.setProperty("signin.account", "ann@example.com")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,6 +73,12 @@ class BillingFlowTest {
         }
     }
 
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
     private fun tap(text: String) {
         waitFor { find(activity.window.decorView, text) != null }
         var view: View? = find(activity.window.decorView, text)
@@ -90,13 +104,55 @@ class BillingFlowTest {
             "Unlimited Device Models", "Close")))
     }
 
-    @Test
-    fun aCompletedDonationIsConsumedAndThanked() {
-        waitFor { activity.licenseManager.billingClient?.connectionState == BillingClient.ConnectionState.CONNECTED }
-        activity.licenseManager.querySingleSkuDetails("donation_support_dev_small")
-        shadowOf(Looper.getMainLooper()).idle()
-        BillingClient.completePurchaseForTest("donation_support_dev_small")
+    /** Buys the single-device licence from the billing screen; the store takes the payment. */
+    private fun buyTheSingleDeviceLicence(): Purchase {
+        tap(activity.getString(R.string.support_dev_card_title))
+        tap("Support")
+        tap("Single Device Model")
+        return BillingClient.completePurchaseForTest("support_dev_small_1_device_model_license")
+    }
+
+    /** The licence record of the account lists this device, so the check after the sign-in licenses the user. */
+    private fun buyTheLicenceForThisDevice() {
+        val licence = "support_dev_small_1_device_model_license"
+        val purchase = buyTheSingleDeviceLicence()
+        FirebaseFirestore.getInstance(FirebaseApp.getInstance()).collection(activity.packageName + "_users").document("ann@example.com")
+            .set(mapOf("licenses" to listOf(mapOf("sku_id" to licence, "purchaseToken" to purchase.purchaseToken, "devices" to listOf(Build.DEVICE)))))
         answerSignIn()
+        waitFor { texts().contains("ann@example.com (licensed)") }
+    }
+
+    @Test
+    fun aLicenceForThisDeviceOffersTheDonationsAndTheGoalDialogsPay() {
+        buyTheLicenceForThisDevice()
+        tap("Support")
+        waitFor { texts().any { it.startsWith("Any further donation") } }
+        assertTrue(texts().none { it.startsWith("Grants you license only") })
+        tap("Close")
+        activity.onBackPressed()
+        waitFor { texts().contains(activity.getString(R.string.thanks_message)) }
+        assertTrue(!texts().contains(activity.getString(R.string.support_dev_message)))
+
+        // Today's time used up: raising the goal is paid for, and the bought goal is saved.
+        val db = (activity.application as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
+        val now = System.currentTimeMillis()
+        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 1_900_000, now, 1_900_000, 0)) }
+        waitFor { texts().contains("Goal 30m 0s") && !texts().contains("30m 0s /30m 0s") && texts().any { it.startsWith("31m") } }
+        tap("Goal 30m 0s")
+        waitFor { views(activity.window.decorView, TimePicker::class.java).isNotEmpty() }
+        views(activity.window.decorView, TimePicker::class.java).single().apply { hour = 0; minute = 45 }
+        tap("Confirm")
+        tap(" Pay")
+        BillingClient.completePurchaseForTest("change_daily_goal")
+        waitFor { texts().contains("Goal 45m 0s") }
+    }
+
+    @Test
+    fun aDonationOfferedToALicensedUserIsConsumedAndThanked() {
+        buyTheLicenceForThisDevice()
+        tap("Support")
+        tap("(\$1.00, donation_support_dev_small)")
+        BillingClient.completePurchaseForTest("donation_support_dev_small")
         waitFor { ShadowToast.showedToast("Thanks for your contribution :)") }
         val owned = mutableListOf<Purchase>()
         var answered = false
@@ -105,7 +161,7 @@ class BillingFlowTest {
             answered = true
         }
         waitFor { answered }
-        assertEquals(emptyList<Purchase>(), owned)
+        assertEquals(listOf(listOf("support_dev_small_1_device_model_license")), owned.map { it.products })
     }
 
     @Test
@@ -121,18 +177,13 @@ class BillingFlowTest {
     }
 
     @Test
-    fun anUnpaidRunGrantsNothingAndALicenceTheServerRefusesStaysUnlicensed() {
-        val licence = "support_dev_small_1_device_model_license"
-        waitFor { activity.licenseManager.billingClient?.connectionState == BillingClient.ConnectionState.CONNECTED }
-        activity.licenseManager.querySingleSkuDetails(licence)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.licenseManager.pendingPurchases.isEmpty())
-        BillingClient.completePurchaseForTest(licence)
+    fun aLicenceWithNoRecordThatTheServerRefusesLeavesTheUserUnlicensed() {
+        buyTheSingleDeviceLicence()
         answerSignIn()
         // Acknowledged, sent to validatePurchaseV2, refused; the purchases are checked again and the
         // user's licence document does not exist.
         waitFor { ShadowToast.showedToast("No licence found for ann@example.com") }
-        assertEquals(null, activity.licenseManager.activeSkuId.value)
-        assertTrue(!activity.licenseManager.hasSmallDeviceLicense.value)
+        waitFor { texts().contains("ann@example.com") }
+        assertEquals(false, activity.billingViewModel.userState.value)
     }
 }

@@ -1,6 +1,14 @@
 package apps.ijp.sanescrolling
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.provider.Settings
+import android.widget.EditText
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.robolectric.shadows.ShadowAlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -140,5 +148,34 @@ class MainActivityTest {
         waitFor(activity) { it.contains(" Watch Ad") }
         tap(find(activity.window.decorView, " Watch Ad")!!)
         waitFor(activity) { it.contains("Goal 45m 0s") }
+    }
+
+    /** The card's Subscribe with the account ann@example.com, and the name Ann typed in the name dialog. */
+    private fun subscribe(activity: MainActivity) {
+        tap(find(activity.window.decorView, "Subscribe")!!)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("authAccount", "ann@example.com"))
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val names = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        views(names.window!!.decorView, EditText::class.java).single().setText("Ann")
+        names.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun theNewsletterCardSubscribesAndUnsubscribesThisDevice() {
+        PriroRoModuleDB.INSTANCE = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { it.contains("NewsLetter Subscription") && it.contains("Subscribe") }
+        subscribe(activity)
+        waitFor(activity) { it.contains("Unsubscribe") && !it.contains("Subscribe") }
+        val subscribers = FirebaseFirestore.c(FirebaseApp.getInstance("centralFirebase")).store()
+        val key = "subscribers/" + activity.packageName + "." + Settings.Secure.getString(activity.contentResolver, "android_id")
+        assertEquals("Ann", subscribers[key]!!["name"])
+        assertEquals(true, subscribers[key]!!["subscriptionActive"])
+
+        tap(find(activity.window.decorView, "Unsubscribe")!!)
+        waitFor(activity) { it.contains("Subscribe") && !it.contains("Unsubscribe") }
+        assertEquals(false, subscribers[key]!!["subscriptionActive"])
     }
 }
