@@ -1,10 +1,10 @@
 package callbacks
 
 /**
- * What LicenseManager reports to the screen that hosts billing (implemented by the hosting
- * activity, which is missing). Written from the calls in LicenseManager.kt,
- * PurchaseFlowListener.kt and BillingResponseHandler.java. addTime, resetPurchase and onEmailError
- * (MultiCallback's) come from app.billing.callbacks.PurchaseCallbacks, this type's other name.
+ * What LicenseManager, PurchaseFlowListener and BillingResponseHandler report to the screen that
+ * hosts billing (MainActivity and ExpiryActivity implement it). addTime, resetPurchase and
+ * onEmailError (MultiCallback's) come from app.billing.callbacks.PurchaseCallbacks, this type's
+ * other name.
  */
 interface PurchaseCallbacks : app.billing.callbacks.PurchaseCallbacks {
     /** The licence check finished; any loading indicator can go. */

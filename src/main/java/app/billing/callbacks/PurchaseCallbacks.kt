@@ -2,8 +2,8 @@ package app.billing.callbacks
 
 /**
  * The purchase callbacks MultiCallback reaches through LicenseManager.callbackListener (typed
- * callbacks.PurchaseCallbacks, which extends this interface: the same type under two names).
- * Written from the calls in MultiCallback.
+ * callbacks.PurchaseCallbacks, which extends this interface: the same type under two names),
+ * implemented by MainActivity and ExpiryActivity.
  */
 interface PurchaseCallbacks {
     /** A consumed time extension grants this many milliseconds. */

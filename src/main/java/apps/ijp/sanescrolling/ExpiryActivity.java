@@ -1,16 +1,30 @@
 package apps.ijp.sanescrolling;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.billing.activity.LicenseManager;
+import app.billing.activity.ObserveBillingFlowCoroutineKt;
+import app.billing.activity.PurchaseFlowListener;
+import app.dradenia.coroutines.SaveTimestampedRecordKt;
 import app.flow.Composition;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 import app.priroro.di.ExpiryActionLambda;
@@ -18,6 +32,7 @@ import app.priroro.di.ExpiryFlowCollector;
 import app.priroro.di.MainScreenContent;
 import app.priroro.di.ViewModelFactories;
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
+import callbacks.PurchaseCallbacks;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -25,12 +40,14 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,9 +57,10 @@ import repository.UserDaoWrapper;
 
 /**
  * The screen of the app that was blocked (its package in the intent's EXTRA_PACKAGE_NAME):
- * MainScreenContent with the app's card, the e-mail dialog and the pending-purchase dialog.
+ * MainScreenContent with the app's card, the e-mail dialog and the pending-purchase dialog. It hosts
+ * billing through LicenseManager, which buys the time extensions the e-mail dialog's OK picks.
  */
-public class ExpiryActivity extends Activity {
+public class ExpiryActivity extends Activity implements PurchaseCallbacks {
     public static final String EXTRA_PACKAGE_NAME = "packageName";
 
     /** Whether the stored e-mail is valid (EmailCheckCoroutine). */
@@ -80,6 +98,45 @@ public class ExpiryActivity extends Activity {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector::invoke);
         MainScreenContent screen = new MainScreenContent(1, this);
         composition = Composition.setContent(content, Collections.emptyMap(), screen::Content);
+        startBilling();
+    }
+
+    /** ExpiryActivity is a plain Activity: this owner gives LicenseManager its lifecycleScope. */
+    private final LifecycleOwner billingLifecycle = new LifecycleOwner() {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    };
+
+    public LicenseManager licenseManager;
+
+    private void startBilling() {
+        ((LifecycleRegistry) billingLifecycle.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+        licenseManager = new LicenseManager(this, billingViewModel(), LifecycleOwnerKt.getLifecycleScope(billingLifecycle), this);
+        licenseManager.setSizes2(new ActivityResultLauncher<IntentSenderRequest>() {
+            @Override
+            public void launch(IntentSenderRequest input) {
+                try {
+                    startIntentSenderForResult(input.getIntentSender(), MainActivity.SIGN_IN_REQUEST, null, 0, 0, 0);
+                } catch (IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        licenseManager.initBillingClient();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(billingLifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> ObserveBillingFlowCoroutineKt.observeUserFlow(licenseManager, continuation));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MainActivity.SIGN_IN_REQUEST) {
+            new PurchaseFlowListener(licenseManager).onActivityResult(new ActivityResult(resultCode, data));
+        }
     }
 
     @Override
@@ -122,7 +179,56 @@ public class ExpiryActivity extends Activity {
     }
 
     @Override
+    public void onLoadingFinished() {
+    }
+
+    @Override
+    public void onNoLicenseFound(String email) {
+    }
+
+    @Override
+    public void onLicenseCheckCompleted(String email) {
+    }
+
+    @Override
+    public void onRegisteredDevices(List<String> devices) {
+    }
+
+    @Override
+    public void onEmailSaved(String email) {
+    }
+
+    @Override
+    public void onPurchasesEmpty() {
+    }
+
+    @Override
+    public void onPurchaseStateResolved(Object value) {
+    }
+
+    @Override
+    public void showError() {
+    }
+
+    /** A bought time extension was consumed (MultiCallback): today's grace grows by its time, granted now. */
+    @Override
+    public void addTime(long millis) {
+        DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) dataViewModel.getValue();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (s, continuation) -> SaveTimestampedRecordKt.saveTimestampedRecord(viewModel, millis, continuation));
+    }
+
+    @Override
+    public void resetPurchase() {
+    }
+
+    @Override
+    public void onEmailError(String email) {
+    }
+
+    @Override
     protected void onDestroy() {
+        ((LifecycleRegistry) billingLifecycle.getLifecycle()).setCurrentState(Lifecycle.State.DESTROYED);
         composition.dispose();
         CoroutineScopeKt.cancel(scope, null);
         viewModelStore.clear();
