@@ -56,15 +56,4 @@ class TimeUpScreenTest {
         awaitOn(screen, text("2m 5s"))
         assertNotNull(find(screen) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_app_youtube })
     }
-
-    @Test
-    fun anExtendItemReachesTheHandlerWithItsMinutes() {
-        val activity = blockedYouTube()
-        val screen = activity.window.decorView
-        (awaitOn(screen) { it.contentDescription == "Extend time" }.parent as View).performClick()
-        (awaitOn(screen, text("10 mins")).parent as View).performClick()
-        // MainScreenContent's handler keeps the time; its pending-purchase dialog shows it.
-        activity.pendingPurchase.value = true
-        awaitOn(screen, text("Your purchase of 10 min is not confirmed yet."))
-    }
 }

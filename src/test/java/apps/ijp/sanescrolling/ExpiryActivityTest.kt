@@ -1,12 +1,23 @@
 package apps.ijp.sanescrolling
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.widget.EditText
 import android.widget.TextView
+import app.dradenia.coroutines.deleteTimedRecordsBefore
+import app.dradenia.coroutines.updateSession
+import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import torvonix.ScrollSession
 
 @RunWith(RobolectricTestRunner::class)
 class ExpiryActivityTest {
@@ -23,6 +36,23 @@ class ExpiryActivityTest {
         else -> null
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(screen: View, text: String) {
+        waitFor { find(screen, text) != null }
+        var view = find(screen, text)
+        while (!view!!.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
     @Test
     fun theExpiryScreenShowsTheBlockedAppAndLeadsBack() {
         PriroRoModuleDB.INSTANCE = null
@@ -30,15 +60,51 @@ class ExpiryActivityTest {
             .putExtra(ExpiryActivity.EXTRA_PACKAGE_NAME, "com.google.android.youtube")
         val activity = Robolectric.buildActivity(ExpiryActivity::class.java, intent).setup().get()
         val screen = activity.window.decorView
-        val end = System.currentTimeMillis() + 10_000
-        while (find(screen, "Back") == null) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { find(screen, "Back") != null }
         assertTrue(find(screen, "App not found") == null)
         (find(screen, "Back")!!.parent as View).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aBoughtExtensionOpensTheBlockedAppForItsTime() {
+        val youTube = "com.google.android.youtube"
+        PriroRoModuleDB.INSTANCE = null
+        BillingLibraryModuleDB.INSTANCE = null
+        BillingClient.resetForTest()
+        FirebaseAuth.getInstance().signOut()
+        val service = Robolectric.setupService(SaneCheckerService::class.java)
+        service.onServiceConnected()
+        service.sendBroadcast(Intent(SaneCheckerService.ACTION_START_MONITORING).setPackage(service.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = service.viewModel
+        val now = System.currentTimeMillis()
+        runBlocking {
+            model.dao.updateSession(ScrollSession(0, "MainSession", youTube, now - 2_000, now, 2_000, 60_000))
+            PriroRoModuleDB.INSTANCE.getAppSettingsDao().deleteTimedRecordsBefore(60_000L)
+        }
+        waitFor { model.currentSettings?.todayGoal == 60_000L && model.sessions.isNotEmpty() }
+        val youTubeInFront = { service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = youTube }) }
+        youTubeInFront()
+
+        val activity = Robolectric.buildActivity(ExpiryActivity::class.java, shadowOf(service).nextStartedActivity).setup().get()
+        val screen = activity.window.decorView
+        tap(screen, "Extend time")
+        tap(screen, "10 mins")
+        tap(screen, "OK")
+        // No e-mail is stored yet: the app asks for one.
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val emailDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        (shadowOf(emailDialog).view as EditText).setText("ann@example.com")
+        emailDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The user pays in the store's sheet the app opened.
+        waitFor { runCatching { BillingClient.completePurchaseForTest("ten_mins_extend") }.isSuccess }
+
+        waitFor { model.currentSettings?.allowedGracePeriod == 600_000L }
+        assertTrue(model.currentSettings!!.gracePeriodGrantedOn > model.startOfToday())
+        youTubeInFront()
+        assertEquals("GraceSession", model.currentSession.value?.typeOfSession)
+        assertNull(shadowOf(service).nextStartedActivity)
     }
 }
