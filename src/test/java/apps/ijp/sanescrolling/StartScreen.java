@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -19,28 +23,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: runs the app in Robolectric as the system would (the Application, the accessibility
  * service connected as once the user enabled it, MainActivity), prints the screen as text and
- * takes typed commands. Run through the README's start command, not with the tests.
+ * takes typed commands. With -Dstart.accessibilityOff=true the service is off, as before the user
+ * enables it. Run through the README's start command, not with the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     private Activity activity;
     private SaneCheckerService service;
     private org.robolectric.shadows.ShadowActivity.IntentSenderRequest answered;
+    private int toastsPrinted;
 
     @Test
     public void start() throws Exception {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                new android.content.ComponentName(app, SaneCheckerService.class).flattenToString());
-        service = Robolectric.setupService(SaneCheckerService.class);
-        service.onServiceConnected();
+        if (!Boolean.getBoolean("start.accessibilityOff")) {
+            android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    new android.content.ComponentName(app, SaneCheckerService.class).flattenToString());
+            service = Robolectric.setupService(SaneCheckerService.class);
+            service.onServiceConnected();
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        System.out.println("Commands: screen | tap <text> | pick <h:mm> | open <package> | wait <minutes> | back | quit");
+        System.out.println("Commands: screen | tap <text> | type <text> | pick <h:mm> | open <package> | wait <minutes> | back | quit");
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -55,17 +64,31 @@ public class StartScreen {
                         System.out.println("No text \"" + argument + "\" on the screen.");
                         continue;
                     }
-                    clickable(view).performClick();
+                    // A text that takes no taps ticks the checkbox or switch in its row.
+                    View target = clickable(view);
+                    CompoundButton box = view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation()
+                            == LinearLayout.HORIZONTAL ? first((View) view.getParent(), CompoundButton.class) : null;
+                    (target.hasOnClickListeners() || box == null ? target : box).performClick();
+                    break;
+                case "type":
+                    EditText field = first(front(), EditText.class);
+                    if (field == null) {
+                        System.out.println("No text field on the screen.");
+                        continue;
+                    }
+                    field.setText(argument);
                     break;
                 case "open":
                     AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                     event.setPackageName(argument);
-                    service.onAccessibilityEvent(event);
+                    if (service != null) {
+                        service.onAccessibilityEvent(event);
+                    }
                     System.out.println(argument + " is in front.");
                     break;
                 case "pick":
                     String[] time = argument.split(":");
-                    android.widget.TimePicker picker = picker(front());
+                    android.widget.TimePicker picker = first(front(), android.widget.TimePicker.class);
                     if (picker == null || time.length != 2) {
                         System.out.println("No time picker on the screen, or not h:mm.");
                         continue;
@@ -134,12 +157,13 @@ public class StartScreen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static android.widget.TimePicker picker(View view) {
-        if (view instanceof android.widget.TimePicker) {
-            return (android.widget.TimePicker) view;
+    /** The first view of the type in the tree, or null. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.widget.TimePicker found = picker(((ViewGroup) view).getChildAt(i));
+            T found = first(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
@@ -155,6 +179,11 @@ public class StartScreen {
 
     private void print() {
         StringBuilder out = new StringBuilder("----- screen -----\n");
+        // Each toast shown since the last screen, once.
+        List<Toast> toasts = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.append("Toast: ").append((String) ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsPrinted)), "text")).append('\n');
+        }
         if (activity.isFinishing()) {
             out.append("(the app was closed)\n");
         } else {
