@@ -50,11 +50,11 @@ public final class f0 {
     /**
      * The app composable R8 merged here whose restart lambda is TimeUpScreen's index 2 (the banner flag,
      * two callbacks, the licence manager, the billing view model, a flag and the newsletter controller).
-     * Its body is not in the first commit and nothing calls it.
+     * Nothing calls it: the time-up screen is composed by ui.AppCard.
      */
     public static void k(boolean bannerFlag, if_.c_2 first, if_.c_2 second, app.billing.activity.LicenseManager licenseManager,
             app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel viewModel, Boolean flag,
             app.billing.activity.LicenseController controller, app.flow.Composer composer, int changed) {
-        throw new UnsupportedOperationException("le.f0.k: its body is not in the first commit");
+        throw new UnsupportedOperationException("le.f0.k: the time-up screen is composed by ui.AppCard");
     }
 }

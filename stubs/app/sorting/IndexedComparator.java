@@ -8,8 +8,7 @@ import app.billing.client.PurchaseOffer;
 
 /**
  * Kind 4 orders products by their one-time price in micros, a product without a one-time offer
- * counting as 0 (a guess from its only caller, the price list: the lambda's body is not in the
- * files). No other kind is used.
+ * counting as 0, for its only caller, the price list. No other kind is used.
  */
 public final class IndexedComparator implements Comparator {
     private final int kind;

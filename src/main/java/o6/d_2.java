@@ -3,7 +3,7 @@ package o6;
 import app.flow.ComposerImpl;
 import app.refresh.Text;
 
-/** The purchase card's purchase button label (kind 1, written from its caller PurchaseDetailsCard): "Buy". */
+/** The purchase card's purchase button label (kind 1, PurchaseDetailsCard's): "Buy". */
 public final class d_2 extends support.Lambda implements if_.f_2 {
     public final app.flow.f1_2 selectedPlan;
     public final int kind;

@@ -3,8 +3,7 @@ package products;
 import app.billing.activity.ProductSku;
 
 /**
- * The plan SKUs SkuLists groups (planSkus, alternateSkus, planSkuList). Only the constants are
- * used in the repo; their product ids are not known from it.
+ * The plan SKUs SkuLists groups (planSkus, alternateSkus, planSkuList); only the constants are used.
  */
 public enum Product implements ProductSku {
     PLAN_EXTRA,

@@ -28,8 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Subscribes on the result of the subscriber query (written from its caller,
- * SubscriberDismissListener): a record found for this account gets this device and the name
+ * Subscribes on the result of SubscriberDismissListener's subscriber query: a record found for this account gets this device and the name
  * (RegisterDeviceTransaction); else this device's record is made, subscribed. Either way the
  * user is told (ListenToastCallback) or shown the failure (TaskFailureHandler).
  */

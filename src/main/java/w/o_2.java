@@ -1,7 +1,7 @@
 package w;
 
 /**
- * The purchase card's purchase button (kind 5, written from its caller PurchaseDetailsCard): buys
+ * The purchase card's purchase button (kind 5, PurchaseDetailsCard's): buys
  * the selected plan, clears the selection and closes the card.
  */
 public final class o_2 extends support.Lambda implements if_.a_2 {

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 
 /**
- * The newsletter controller (written from its callers): the screen's context, the billing view
+ * The newsletter controller: the screen's context, the billing view
  * model whose loading flag is the subscribed state, and the e-mail of the chosen account.
  */
 public class LicenseController {

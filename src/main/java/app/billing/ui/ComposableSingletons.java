@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.ui2.AppDialogs;
 
 /**
- * The billing cards' two button labels (written from their callers): the purchase card's outlined
+ * The billing cards' two button labels: the purchase card's outlined
  * result button "Show email" and the support card's text button "Close".
  */
 public final class ComposableSingletons {

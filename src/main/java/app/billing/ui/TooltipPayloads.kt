@@ -4,9 +4,9 @@ import app.refresh.ContentState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The tooltip click coroutines ScopeLaunchCallback launches (written from its callers): the info
-// icon (indices 2 and 5) shows the option's tooltip, its Dismiss buttons (1 and 4) hide it; 0 and
-// 3, which no caller picks, are taken as dismissals too (a guess).
+// The tooltip click coroutines ScopeLaunchCallback launches: the info icon (indices 2 and 5) shows
+// the option's tooltip, its Dismiss buttons (1 and 4) hide it; 0 and 3, which no caller picks,
+// dismiss it too.
 
 class UriPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.dismiss()

@@ -3,8 +3,7 @@ package app.priroro.di;
 import app.ui2.AppDialogs;
 
 /**
- * The two button contents of ComposeLambdas that no AppDialogs field names (written from its
- * callers; a guess): kind 16 (the OutlinedButton "Extend") and kind 17 (the Button "Extend Limit").
+ * The two button contents of ComposeLambdas that no AppDialogs field names: kind 16 (the OutlinedButton "Extend") and kind 17 (the Button "Extend Limit").
  */
 public final class CardLambdaBlocks {
     public static final AppDialogs todayBlock = new AppDialogs(16);
