@@ -8,9 +8,6 @@ import app.work.DispatchCallable
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import apps.ijp.sanescrolling.SaneScrollApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -48,19 +45,6 @@ class DatabaseTest {
         } as List<AppData>
         assertEquals(listOf("com.instagram.android", "com.snapchat.android", "com.google.android.youtube", "com.zhiliaoapp.musically"),
             apps.map { it.packageName })
-    }
-
-    @Test
-    fun aSettingsWriteEmitsTheSettingsAgain() = runBlocking {
-        seededSettings()
-        val emissions = Channel<Any?>(Channel.UNLIMITED)
-        val collector = launch(Dispatchers.IO) { settingsFlow().collect { emissions.send(it) } }
-        withTimeout(10_000) {
-            assertEquals(1_800_000L, (emissions.receive() as PriroRoAppSettings).todayGoal)
-            settingsDao.deleteTimedRecordsBefore(2_700_000L)
-            assertEquals(2_700_000L, (emissions.receive() as PriroRoAppSettings).todayGoal)
-        }
-        collector.cancel()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.parcel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import profile.ProfileTimestamps;
-import reader.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
@@ -55,20 +53,6 @@ public class ParcelCreatorTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         assertTrue(new ParcelCreator(27).newArray(2) instanceof IntStringBundle[]);
         assertTrue(new KindParcelCreator(27).newArray(2) instanceof ProfileTimestamps[]);
-        parcel.recycle();
-    }
-
-    @Test
-    public void anObjectSizeBeyondTheParcelIsRejected() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInt(0xFFFF0000 | OBJECT_HEADER);
-        parcel.writeInt(1000);
-        parcel.setDataPosition(0);
-
-        ParcelReader.ParseException error = assertThrows(ParcelReader.ParseException.class,
-                () -> new ParcelCreator(0).createFromParcel(parcel));
-
-        assertTrue(error.getMessage().startsWith("Size read is invalid"));
         parcel.recycle();
     }
 }

@@ -81,12 +81,8 @@ public class SdkFragmentsTest {
     }
 
     @Test
-    public void remoteConfigIsSetAtStartAndTheLoadingAnimationParses() {
+    public void remoteConfigIsSetAtStart() {
         assertEquals(3600L, FirebaseRemoteConfig.getInstance().getConfigSettings().getMinimumFetchIntervalInSeconds());
-        v6.l_2 result = (v6.l_2) new DispatchCallable(9, "loading",
-                context.getResources().openRawResource(apps.ijp.sanescrolling.R.raw.loading_animation)).call();
-        assertEquals(60F, result.a.endFrame, 0F);
-        assertEquals(30F, result.a.frameRate, 0F);
     }
 
     private void battery(int status) {

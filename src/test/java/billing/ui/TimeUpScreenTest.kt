@@ -8,13 +8,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.dradenia.coroutines.updateSession
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
+import apps.ijp.sanescrolling.Activities
 import apps.ijp.sanescrolling.ExpiryActivity
 import apps.ijp.sanescrolling.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,9 @@ import torvonix.ScrollSession
 
 @RunWith(RobolectricTestRunner::class)
 class TimeUpScreenTest {
+    @get:Rule
+    val activities = Activities()
+
     private fun find(view: View, test: (View) -> Boolean): View? = when {
         test(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
@@ -44,7 +48,7 @@ class TimeUpScreenTest {
         PriroRoModuleDB.INSTANCE = null
         val intent = Intent(RuntimeEnvironment.getApplication(), ExpiryActivity::class.java)
             .putExtra(ExpiryActivity.EXTRA_PACKAGE_NAME, "com.google.android.youtube")
-        return Robolectric.buildActivity(ExpiryActivity::class.java, intent).setup().get()
+        return activities.launch(ExpiryActivity::class.java, intent)
     }
 
     @Test

@@ -23,9 +23,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 /** The billing screen, the donation flow and the account card, through MainActivity's LicenseManager. */
 @RunWith(RobolectricTestRunner::class)
 class BillingFlowTest {
+    @get:Rule
+    val activities = Activities()
+
     private lateinit var activity: MainActivity
 
     @Before
@@ -43,7 +46,7 @@ class BillingFlowTest {
         FirebaseFirestore.getInstance(FirebaseApp.getInstance()).store().clear()
         FirebaseAuth.getInstance().signOut()
         System.setProperty("signin.account", "ann@example.com")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = activities.launch(MainActivity::class.java)
     }
 
     @After

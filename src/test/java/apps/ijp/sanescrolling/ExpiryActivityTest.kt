@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,9 @@ import torvonix.ScrollSession
 
 @RunWith(RobolectricTestRunner::class)
 class ExpiryActivityTest {
+    @get:Rule
+    val activities = Activities()
+
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text || view.contentDescription == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -58,7 +62,7 @@ class ExpiryActivityTest {
         PriroRoModuleDB.INSTANCE = null
         val intent = Intent(RuntimeEnvironment.getApplication(), ExpiryActivity::class.java)
             .putExtra(ExpiryActivity.EXTRA_PACKAGE_NAME, "com.google.android.youtube")
-        val activity = Robolectric.buildActivity(ExpiryActivity::class.java, intent).setup().get()
+        val activity = activities.launch(ExpiryActivity::class.java, intent)
         val screen = activity.window.decorView
         waitFor { find(screen, "Back") != null }
         assertTrue(find(screen, "App not found") == null)
@@ -88,7 +92,7 @@ class ExpiryActivityTest {
         val youTubeInFront = { service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = youTube }) }
         youTubeInFront()
 
-        val activity = Robolectric.buildActivity(ExpiryActivity::class.java, shadowOf(service).nextStartedActivity).setup().get()
+        val activity = activities.launch(ExpiryActivity::class.java, shadowOf(service).nextStartedActivity)
         val screen = activity.window.decorView
         tap(screen, "Extend time")
         tap(screen, "10 mins")

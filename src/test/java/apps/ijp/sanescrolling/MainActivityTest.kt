@@ -16,6 +16,7 @@ import android.widget.TextView
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import android.widget.CheckBox
@@ -29,12 +30,14 @@ import kotlinx.coroutines.withTimeout
 import torvonix.PriroRoAppSettings
 import torvonix.ScrollSession
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule
+    val activities = Activities()
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -56,7 +59,7 @@ class MainActivityTest {
     @Test
     fun theLoveCardSharesAndRatesAndTheSupportCardPitchesAdRemoval() {
         PriroRoModuleDB.INSTANCE = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         val end = System.currentTimeMillis() + 10_000
         while (find(activity.window.decorView, "Share app") == null) {
             check(System.currentTimeMillis() < end) { "shown: " + texts(activity.window.decorView) }
@@ -99,7 +102,7 @@ class MainActivityTest {
     fun theUsageListShowsTodaysSessionAndThePickerChangesTheTrackedApps() {
         PriroRoModuleDB.INSTANCE = null
         val db = seedYouTubeSession(90_000)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         waitFor(activity) { it.containsAll(listOf("Today's scroll time", "1m 30s /30m 0s", "YouTube Shorts", "1m 30s", "Instagram Reels")) }
         val reels = find(activity.window.decorView, "Instagram Reels")!!.parent as ViewGroup
         (0 until reels.childCount).map { reels.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
@@ -128,7 +131,7 @@ class MainActivityTest {
     @Test
     fun theGoalDialogSavesAPickedGoalButNoneUnderAMinute() {
         PriroRoModuleDB.INSTANCE = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         waitFor(activity) { it.containsAll(listOf("Scroll time goal", "Goal 30m 0s", "Remaining")) }
         pickGoal(activity, 0, 0)
         assertEquals("Your goal can't be less than 1 minute!", ShadowToast.getTextOfLatestToast())
@@ -142,7 +145,7 @@ class MainActivityTest {
     fun withTodaysTimeUsedUpARaisedGoalIsSavedOnceTheAdRewards() {
         PriroRoModuleDB.INSTANCE = null
         seedYouTubeSession(1_900_000)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         waitFor(activity) { it.contains("Goal 30m 0s") && it.contains("Remaining") && !it.contains("30m 0s /30m 0s") }
         pickGoal(activity, 0, 45)
         waitFor(activity) { it.contains(" Watch Ad") }
@@ -165,7 +168,7 @@ class MainActivityTest {
     @Test
     fun theNewsletterCardSubscribesAndUnsubscribesThisDevice() {
         PriroRoModuleDB.INSTANCE = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         waitFor(activity) { it.contains("NewsLetter Subscription") && it.contains("Subscribe") }
         subscribe(activity)
         waitFor(activity) { it.contains("Unsubscribe") && !it.contains("Subscribe") }

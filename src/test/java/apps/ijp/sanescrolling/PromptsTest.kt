@@ -13,9 +13,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -23,6 +23,9 @@ import torvonix.PriroRoAppSettings
 
 @RunWith(RobolectricTestRunner::class)
 class PromptsTest {
+    @get:Rule
+    val activities = Activities()
+
     @Before
     fun reset() {
         PriroRoModuleDB.INSTANCE = null
@@ -44,14 +47,14 @@ class PromptsTest {
 
     /** A fresh MainActivity, once its review check has seen the settings. */
     private fun started(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         waitFor { activity.pendingPurchase != null }
         return activity
     }
 
     @Test
     fun theAccessibilityPromptOpensTheSettingsAndClearsItsFlag() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = activities.launch(MainActivity::class.java)
         val message = activity.getString(R.string.toast_message_for_click_on_sane_scrolling_service)
         var prompt: AlertDialog? = null
         waitFor {
@@ -72,6 +75,11 @@ class PromptsTest {
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         runBlocking { dao.deleteTimedRecordsAfter(dayAgo) }
         val notDue = started()
+        // The review check writes on the IO thread: let any write it makes land first.
+        repeat(10) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(dayAgo, settings(notDue).lastInAppReviewRequestTime)
         val fourDaysAgo = System.currentTimeMillis() - 4 * 86_400_000L
         runBlocking { dao.deleteTimedRecordsAfter(fourDaysAgo) }

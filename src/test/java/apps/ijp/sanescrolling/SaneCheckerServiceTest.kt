@@ -111,7 +111,9 @@ class SaneCheckerServiceTest {
         bringToFront(youTube)
         val first = service.viewModel.currentSession.value!!
         Thread.sleep(5)
-        service.timeTickReceiver.onReceive(service, Intent(Intent.ACTION_TIME_TICK))
+        // The system's minute tick, to the receiver the running session registered.
+        service.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
+        shadowOf(Looper.getMainLooper()).idle()
         val second = service.viewModel.currentSession.value!!
         assertEquals(youTube, second.packageName)
         assertTrue(second.startedOn > first.startedOn)
