@@ -77,12 +77,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
             root.next = new ArrayList<>();
             nodes.push(rootNode);
             content.run();
-            for (Group old : root.children) {
-                if (!root.next.contains(old)) {
-                    forget(old);
-                }
-            }
-            root.children = root.next;
+            keepComposedChildren(root);
         } finally {
             CURRENT.set(previous);
         }
@@ -118,12 +113,7 @@ public class ComposerImpl implements k_2, FlowBuilder {
     public void endGroup() {
         justRead = false;
         Group done = group;
-        for (Group old : done.children) {
-            if (!done.next.contains(old)) {
-                forget(old);
-            }
-        }
-        done.children = done.next;
+        keepComposedChildren(done);
         while (done.slots.size() > done.slot) {
             Object dropped = done.slots.remove(done.slots.size() - 1);
             if (dropped instanceof RememberObserver) {
@@ -133,6 +123,16 @@ public class ComposerImpl implements k_2, FlowBuilder {
         group = groups.pop();
         compositeKeyHash = Integer.rotateRight(compositeKeyHash ^ done.key, 3);
         compoundKeyHash = compositeKeyHash;
+    }
+
+    /** The group's children become those of this pass; the ones left out are forgotten. */
+    private static void keepComposedChildren(Group done) {
+        for (Group old : done.children) {
+            if (!done.next.contains(old)) {
+                forget(old);
+            }
+        }
+        done.children = done.next;
     }
 
     /** A group left out of a pass: its remembered observers are told. */
