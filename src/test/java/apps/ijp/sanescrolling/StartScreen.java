@@ -16,7 +16,7 @@ import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
-import java.util.Locale;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +59,7 @@ public class StartScreen {
                 case "quit":
                     return;
                 case "tap":
-                    View view = find(front(), argument.toLowerCase(Locale.ROOT));
+                    View view = find(front(), words(argument));
                     if (view == null) {
                         System.out.println("No text \"" + argument + "\" on the screen.");
                         continue;
@@ -171,10 +171,15 @@ public class StartScreen {
         return null;
     }
 
-    /** An open dialog is in front of the screen. */
+    /** The newest dialog still showing is in front of the screen. */
     private View front() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
     }
 
     private void print() {
@@ -217,9 +222,16 @@ public class StartScreen {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().toLowerCase(Locale.ROOT).contains(text)
-                || view.getContentDescription() != null && view.getContentDescription().toString().toLowerCase(Locale.ROOT).contains(text)) {
+    /** The typed words as whole words of a text, case ignored. */
+    private static Pattern words(String text) {
+        String edge = "[\\p{L}\\p{N}_]";
+        return Pattern.compile((text.matches(edge + ".*") ? "(?<!" + edge + ")" : "") + Pattern.quote(text)
+                + (text.matches(".*" + edge) ? "(?!" + edge + ")" : ""), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+    }
+
+    private static View find(View view, Pattern text) {
+        if (view instanceof TextView && text.matcher(((TextView) view).getText()).find()
+                || view.getContentDescription() != null && text.matcher(view.getContentDescription()).find()) {
             return view;
         }
         if (view instanceof ViewGroup) {
