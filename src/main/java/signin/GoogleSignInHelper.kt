@@ -46,11 +46,10 @@ class GoogleSignInHelper(private val context: Context, private val oneTapClient:
     }
 
     suspend fun signInWithIntent(intent: Intent): DataResult {
-        // These calls sit outside the try, so an ApiException from a bad or cancelled intent
-        // reaches the caller instead of becoming a DataResult.
-        val googleCredentials = oneTapClient.getSignInCredentialFromIntent(intent)
-        val credential = GoogleAuthProvider.getCredential(googleCredentials.googleIdToken, null)
         return try {
+            // A bad or cancelled intent, or one with no ID token, becomes an error result too.
+            val googleCredentials = oneTapClient.getSignInCredentialFromIntent(intent)
+            val credential = GoogleAuthProvider.getCredential(googleCredentials.googleIdToken, null)
             val user = firebaseAuth.signInWithCredential(credential).await().user
             // A null user gives a result where both data and errorMessage are null.
             DataResult(
@@ -89,9 +88,9 @@ class GoogleSignInHelper(private val context: Context, private val oneTapClient:
 
     suspend fun signOut() {
         try {
-            // If One Tap sign-out throws, the Firebase sign-out below is skipped.
-            oneTapClient.signOut().await()
+            // Firebase first, so a failing One Tap sign-out still leaves the user signed out.
             firebaseAuth.signOut()
+            oneTapClient.signOut().await()
         } catch (e: Exception) {
             e.printStackTrace()
             if (e is CancellationException) throw e

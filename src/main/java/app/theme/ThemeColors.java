@@ -97,7 +97,7 @@ public abstract class ThemeColors {
      * This value (3B4447) is reused as both outline colors of the light high-contrast scheme.
      */
     public static final long onSurfaceVariantLightMediumContrast = ColorKt.Color(0xFF3B4447L);
-    public static final long outlineLightMediumContrast = ColorKt.Color(0xFF586293L);
+    public static final long outlineLightMediumContrast = ColorKt.Color(0xFF576063L);
     public static final long outlineVariantLightMediumContrast = ColorKt.Color(0xFF737C7FL);
     public static final long scrimLightMediumContrast = ColorKt.Color(0xFF000000L);
     public static final long inverseSurfaceLightMediumContrast = ColorKt.Color(0xFF2B3133L);

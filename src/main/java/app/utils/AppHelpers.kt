@@ -254,7 +254,8 @@ abstract class AppHelpers : lc.b_2 {
             // +1 if dividend and divisor have the same sign, -1 otherwise
             val sign = ((dividend xor divisor) shr 31) or 1
             val increment = when (mode) {
-                RoundingMode.UNNECESSARY, RoundingMode.DOWN -> false
+                RoundingMode.UNNECESSARY -> throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+                RoundingMode.DOWN -> false
                 RoundingMode.UP -> true
                 // Truncation has already moved toward zero. CEILING therefore needs a step only
                 // for positive results, and FLOOR only for negative ones. Example: -7 / 2 under

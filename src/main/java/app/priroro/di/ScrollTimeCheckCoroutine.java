@@ -61,13 +61,15 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
                     }
                 } else if (Math.abs(System.currentTimeMillis() - lastReviewTime) >= 259200000) {
                     // At least three days since the last review request.
-                    Context applicationContext = mainActivity.getApplicationContext();
                     // 259200000 ms is 3 × 24 × 60 × 60 × 1000. Because of abs, a recorded time
-                    // three or more days ahead also passes. This branch starts the review without
-                    // checking reviewPromptEnabled.
-                    Context context = applicationContext == null ? mainActivity : applicationContext;
-                    o8.j_2 reviewManager = new o8.j_2(new bb.e_2(context));
-                    reviewManager.n().addOnCompleteListener(new TaskCompleteListener(2, reviewManager, mainActivity));
+                    // three or more days ahead also passes. The review starts only if the prompt
+                    // setting is enabled.
+                    if (((Boolean) mainActivity.getSettingsViewModel().reviewPromptEnabled.getValue()).booleanValue()) {
+                        Context applicationContext = mainActivity.getApplicationContext();
+                        Context context = applicationContext == null ? mainActivity : applicationContext;
+                        o8.j_2 reviewManager = new o8.j_2(new bb.e_2(context));
+                        reviewManager.n().addOnCompleteListener(new TaskCompleteListener(2, reviewManager, mainActivity));
+                    }
                     DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) viewModelLazy.getValue();
                     long currentTimeMillis2 = System.currentTimeMillis();
                     ParcelPreconditions.launch(jf.h_2.X(viewModel), tf.j0_2.b, 0, new DeleteRecordsAfter(viewModel, currentTimeMillis2, null), 2);

@@ -172,6 +172,16 @@ class BillingFlowTest {
         tap(activity.getString(R.string.support_dev_card_title))
         waitFor { texts().contains("Not signed in") }
         tap("Sign in")
+        // A sheet result that carries no account is an error result, not a crash: still not signed in.
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        activity.onActivityResult(MainActivity.SIGN_IN_REQUEST, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        main.uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(texts().contains("Not signed in"))
         answerSignIn()
         waitFor { texts().contains("ann@example.com") }
         tap("Sign out")
