@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import com.android.billingclient.api.BillingClient
@@ -54,33 +52,9 @@ class BillingFlowTest {
         System.clearProperty("signin.account")
     }
 
-    private fun texts(view: View = activity.window.decorView): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(): List<String> = texts(activity.window.decorView)
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "shown: " + texts() }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
-        else -> emptyList()
-    }
+    private fun waitFor(condition: () -> Boolean) = waitFor({ "shown: " + texts() }, condition)
 
     private fun tap(text: String) {
         waitFor { find(activity.window.decorView, text) != null }

@@ -40,16 +40,6 @@ class ExpiryActivityTest {
         else -> null
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     private fun tap(screen: View, text: String) {
         waitFor { find(screen, text) != null }
         var view = find(screen, text)

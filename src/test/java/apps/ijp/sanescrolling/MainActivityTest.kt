@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,18 +37,6 @@ class MainActivityTest {
     @get:Rule
     val activities = Activities()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun tap(view: View) {
         var current: View? = view
         while (current != null && !current.hasOnClickListeners()) current = current.parent as? View
@@ -60,12 +47,7 @@ class MainActivityTest {
     fun theLoveCardSharesAndRatesAndTheSupportCardPitchesAdRemoval() {
         PriroRoModuleDB.INSTANCE = null
         val activity = activities.launch(MainActivity::class.java)
-        val end = System.currentTimeMillis() + 10_000
-        while (find(activity.window.decorView, "Share app") == null) {
-            check(System.currentTimeMillis() < end) { "shown: " + texts(activity.window.decorView) }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor({ "shown: " + texts(activity.window.decorView) }) { find(activity.window.decorView, "Share app") != null }
         assertTrue(texts(activity.window.decorView).contains("Love the app?"))
         // A user who has not bought anything gets the support card's ad-removal pitch, not the thanks.
         val shown = texts(activity.window.decorView)
@@ -89,14 +71,8 @@ class MainActivityTest {
         return db
     }
 
-    private fun waitFor(activity: MainActivity, shown: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shown(texts(activity.window.decorView))) {
-            check(System.currentTimeMillis() < end) { "shown: " + texts(activity.window.decorView) }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun waitFor(activity: MainActivity, shown: (List<String>) -> Boolean) =
+        waitFor({ "shown: " + texts(activity.window.decorView) }) { shown(texts(activity.window.decorView)) }
 
     @Test
     fun theUsageListShowsTodaysSessionAndThePickerChangesTheTrackedApps() {
@@ -110,12 +86,6 @@ class MainActivityTest {
             DispatchCallable(6, db.getAppSettingsDao(), u4.k0_2.g(0, "SELECT * FROM app_settings WHERE id = 1")))
         val enabled = runBlocking { withTimeout(10_000) { settings.first { (it as PriroRoAppSettings).enabledPlatforms!!.size == 2 } } }
         assertEquals(listOf("com.instagram.android", "SHORTS"), (enabled as PriroRoAppSettings).enabledPlatforms)
-    }
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
-        else -> emptyList()
     }
 
     /** Opens "Set Daily Goal" from the goal card, picks the time and confirms. */

@@ -31,15 +31,6 @@ class PromptsTest {
         PriroRoModuleDB.INSTANCE = null
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun settings(activity: MainActivity): PriroRoAppSettings = runBlocking {
         ((activity.dataViewModel.value as DradeNiaDataViewModel).settingsFlow as Flow<PriroRoAppSettings?>).first()!!
