@@ -74,6 +74,8 @@ class ExpiryActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val model = service.viewModel
         val now = System.currentTimeMillis()
+        // The settings row is seeded in the background once the database is made: update it after.
+        waitFor { model.currentSettings != null }
         runBlocking {
             model.dao.updateSession(ScrollSession(0, "MainSession", youTube, now - 2_000, now, 2_000, 60_000))
             PriroRoModuleDB.INSTANCE.getAppSettingsDao().deleteTimedRecordsBefore(60_000L)

@@ -89,6 +89,8 @@ class SaneCheckerServiceTest {
     fun atTheGoalTheServiceGoesBack() {
         startMonitoring()
         val model = service.viewModel
+        // The settings row is seeded in the background once the database is made: update it after.
+        waitFor { model.currentSettings != null }
         runBlocking {
             model.dao.updateSession(ScrollSession(0, "MainSession", youTube, System.currentTimeMillis() - 2_000, System.currentTimeMillis(), 2_000, 60_000))
             PriroRoModuleDB.INSTANCE.getAppSettingsDao().deleteTimedRecordsBefore(60_000L)
