@@ -5,28 +5,28 @@ import app.utils.AppHelpers;
 import app.utils.ParcelPreconditions;
 
 /**
- * Recomposition lambda for one of four modifier-only composables, chosen by {@code $fileCount}.
+ * Recomposition lambda for one of four modifier-only composables, chosen by {@code kind}.
  */
 public final class ComposableSwitchLambda extends jf.i_2 implements if_.e_2 {
 
-    public final int $fileCount;
+    public final int kind;
     public final w0.m_2 modifier;
     public final int changed;
     public final int flags;
 
-    public ComposableSwitchLambda(w0.m_2 modifier, int changed, int flags, int $fileCount) {
+    public ComposableSwitchLambda(w0.m_2 modifier, int changed, int flags, int kind) {
         super(2);
-        this.$fileCount = $fileCount;
+        this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
     }
 
     /**
-     * Any $fileCount other than 0, 1 or 2 falls to tertiaryContent, including negative values.
+     * Any kind other than 0, 1 or 2 falls to tertiaryContent, including negative values.
      */
     public final void render(k0.k_2 composer, int changedFlags) {
-        switch ($fileCount) {
+        switch (kind) {
             case 0:
                 // The incoming changedFlags is not used. Every branch derives its flags from the
                 // captured changed with bit 0 set.
