@@ -29,7 +29,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
      * Selects the branch in render. The three constructors set 0, 1 and 2, and any other value
      * falls to the dropdown branch.
      */
-    public final int $fileCount;
+    public final int kind;
     /**
      * content and state hold different types per kind. The casts in render must match what that
      * kind's constructor stored, or a ClassCastException follows.
@@ -43,7 +43,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
      */
     public ScrollTimeCardLambda(List list, if_.c_2 onToggle, int changed) {
         super(3);
-        this.$fileCount = 0;
+        this.kind = 0;
         this.content = list;
         this.state = onToggle;
         this.changed = changed;
@@ -54,7 +54,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
      */
     public ScrollTimeCardLambda(UiState uiState, int changed, m3_2 scrollTime) {
         super(3);
-        this.$fileCount = 1;
+        this.kind = 1;
         this.content = uiState;
         this.changed = changed;
         this.state = scrollTime;
@@ -66,7 +66,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
      */
     public ScrollTimeCardLambda(if_.c_2 onExtend, f1_2 menuExpanded, int changed) {
         super(3);
-        this.$fileCount = 2;
+        this.kind = 2;
         this.state = onExtend;
         this.content = menuExpanded;
         this.changed = changed;
@@ -79,7 +79,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
         w0.d_2 startAlignment = v3.a_2.L;
         Integer zero = 0;
         w0.j_2 modifierBase = w0.j_2.b;
-        int kind = this.$fileCount;
+        int kind = this.kind;
         Object stateRef = state;
         Object contentRef = content;
         switch (kind) {
