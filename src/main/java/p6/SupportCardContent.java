@@ -269,7 +269,7 @@ public final class SupportCardContent extends i_2 implements f_2 {
                     z_2.h(0, extrasRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
 
                     // Lazily builds and caches the diamond icon
-                    g1.e_2 diamondIcon = f0.d;
+                    g1.e_2 diamondIcon = f0.diamondIcon;
 
                     if (diamondIcon == null) {
                         // The paths use coordinates inside the 24 by 24 space given to the
@@ -321,7 +321,7 @@ public final class SupportCardContent extends i_2 implements f_2 {
                         // Stored only after all five paths are added, so the cache never holds a
                         // partly built icon.
                         diamondIcon = iconBuilder.d();
-                        f0.d = diamondIcon;
+                        f0.diamondIcon = diamondIcon;
                     }
                     // Uses the same content description as the ads icon, so both icons read the
                     // same to accessibility services.

@@ -8,7 +8,7 @@ import app.database.GracePeriodUpdateCallable
 object f0 {
     /** Icons.Filled.Diamond, built on first use (material-icons' lazy cache, merged here by R8). */
     @JvmField
-    var d: g1.e_2? = null
+    var diamondIcon: g1.e_2? = null
 
     @JvmStatic
     suspend fun k0(dao: AppSettingsDao, amount: Long, startOfDay: Long, now: Long): Any {
