@@ -20,10 +20,10 @@ object f0 {
     /**
      * The time-up screen's illustration (fillMaxWidth, height 240): the same (modifier, composer, changed,
      * defaults) composable as AppHelpers.loadingAnimation, a looping Lottie animation of the app's raw
-     * resources, under the name R8 gave it here.
+     * resources.
      */
     @JvmStatic
-    fun c(modifier: w0.m_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
+    fun timeUpIllustration(modifier: w0.m_2?, composer: k0.k_2?, changed: Int, defaults: Int) {
         AppHelpers.loadingAnimation(modifier, composer, changed, defaults)
     }
 }

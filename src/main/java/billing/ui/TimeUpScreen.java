@@ -165,7 +165,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     n4_2.b("Time's Up! Bye for now", androidx.compose.foundation.layout.a_2.l(modifier, zero, largePadding, 0.0F, 0.0F, 12), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196662, 0, 65500);
                     androidx.compose.foundation.layout.a_2.b(t_2.a(), composerImpl);
                     // Full width at a fixed height of 240.
-                    f0.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 240)), composerImpl, 6, 0);
+                    f0.timeUpIllustration(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 240)), composerImpl, 6, 0);
                     m_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier), zero, 4, 0.0F, 0.0F, 12);
                     w0.e_2 rowAlignment = v3.a_2.K;
                     v.e_2 rowArrangement = v.j_2.e;
