@@ -70,7 +70,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import le.h1_2
 import le.v1_2
 import app.executor.o1_2
-import app.ui2.e1_2
+import app.ui2.ButtonClickLambda
 import s1.v0_2
 import t.h0_2
 import t.k1_2
@@ -1332,7 +1332,7 @@ abstract class AppHelpers : lc.b_2 {
                 val clickChanged = p.g(onClick)
                 var handler = p.K()
                 if (clickChanged || handler === va.e_2.H) {
-                    handler = e1_2(onClick, 11)
+                    handler = ButtonClickLambda(onClick, 11)
                     p.h0(handler)
                 }
                 p.t(false)

@@ -38,7 +38,7 @@ import r1.g_2;
 
 import app.query.z_2;
 
-import app.ui2.e1_2;
+import app.ui2.ButtonClickLambda;
 
 import app.dradenia.coroutines.UiState;
 
@@ -316,7 +316,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     boolean firstChanged = composerImpl.g(onFirst);
                     Object firstButtonAction = composerImpl.K();
                     if (firstChanged || firstButtonAction == empty) {
-                        firstButtonAction = new e1_2(onFirst, 9);
+                        firstButtonAction = new ButtonClickLambda(onFirst, 9);
                         composerImpl.h0(firstButtonAction);
                     }
                     composerImpl.t(false);
@@ -325,7 +325,7 @@ public final class TimeUpScreen extends i_2 implements e_2 {
                     boolean secondChanged = composerImpl.g(onSecond);
                     Object secondButtonAction = composerImpl.K();
                     if (secondChanged || secondButtonAction == empty) {
-                        secondButtonAction = new e1_2(onSecond, 10);
+                        secondButtonAction = new ButtonClickLambda(onSecond, 10);
                         composerImpl.h0(secondButtonAction);
                     }
                     composerImpl.t(false);
