@@ -13,9 +13,9 @@ public abstract class ComposableSingletons {
     public static final s0.b_2 adsRemovedCardLambda;
 
     static {
-        AppDialogs contentOne = AppDialogs.cardContentOne;
+        AppDialogs contentOne = AppDialogs.disclaimerCardContent;
         subscribeButtonLambda = new s0.b_2(-468224323, contentOne, false);
-        AppDialogs contentTwo = AppDialogs.cardContentTwo;
+        AppDialogs contentTwo = AppDialogs.versionCardContent;
         unsubscribeButtonLambda = new s0.b_2(144480152, contentTwo, false);
         AppDialogs buttonOne = AppDialogs.buttonContentOne;
         supportCardLambda = new s0.b_2(-987841515, buttonOne, false);

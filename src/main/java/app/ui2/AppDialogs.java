@@ -92,8 +92,8 @@ public final class AppDialogs extends Lambda implements Function3 {
 	 * No named instance carries kind 16 or 17, so the Extend and Extend Limit button bodies are
 	 * reached only by constructing those kinds directly.
 	 */
-	public static final AppDialogs cardContentOne = new AppDialogs(18);
-	public static final AppDialogs cardContentTwo = new AppDialogs(19);
+	public static final AppDialogs disclaimerCardContent = new AppDialogs(18);
+	public static final AppDialogs versionCardContent = new AppDialogs(19);
 	public static final AppDialogs buttonContentOne = new AppDialogs(20);
 	public static final AppDialogs buttonContentTwo = new AppDialogs(21);
 	public static final AppDialogs buttonContentThree = new AppDialogs(22);
