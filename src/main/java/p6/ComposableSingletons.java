@@ -17,9 +17,9 @@ public abstract class ComposableSingletons {
         subscribeButtonLambda = new s0.b_2(-468224323, contentOne, false);
         AppDialogs contentTwo = AppDialogs.versionCardContent;
         unsubscribeButtonLambda = new s0.b_2(144480152, contentTwo, false);
-        AppDialogs buttonOne = AppDialogs.buttonContentOne;
+        AppDialogs buttonOne = AppDialogs.shareAppButtonContent;
         supportCardLambda = new s0.b_2(-987841515, buttonOne, false);
-        AppDialogs buttonTwo = AppDialogs.buttonContentTwo;
+        AppDialogs buttonTwo = AppDialogs.rateAppButtonContent;
         adsRemovedCardLambda = new s0.b_2(-1897552898, buttonTwo, false);
     }
 }

@@ -94,16 +94,16 @@ public final class AppDialogs extends Lambda implements Function3 {
 	 */
 	public static final AppDialogs disclaimerCardContent = new AppDialogs(18);
 	public static final AppDialogs versionCardContent = new AppDialogs(19);
-	public static final AppDialogs buttonContentOne = new AppDialogs(20);
-	public static final AppDialogs buttonContentTwo = new AppDialogs(21);
-	public static final AppDialogs buttonContentThree = new AppDialogs(22);
-	public static final AppDialogs buttonContentFour = new AppDialogs(23);
-	public static final AppDialogs buttonContentFive = new AppDialogs(24);
-	public static final AppDialogs buttonContentSix = new AppDialogs(25);
-	public static final AppDialogs buttonContentSeven = new AppDialogs(26);
-	public static final AppDialogs buttonContentEight = new AppDialogs(27);
-	public static final AppDialogs buttonContentNine = new AppDialogs(28);
-	public static final AppDialogs buttonContentTen = new AppDialogs(29);
+	public static final AppDialogs shareAppButtonContent = new AppDialogs(20);
+	public static final AppDialogs rateAppButtonContent = new AppDialogs(21);
+	public static final AppDialogs laterButtonContent = new AppDialogs(22);
+	public static final AppDialogs buyButtonContent = new AppDialogs(23);
+	public static final AppDialogs showEmailButtonContent = new AppDialogs(24);
+	public static final AppDialogs closeButtonContent = new AppDialogs(25);
+	public static final AppDialogs dismissButtonContent = new AppDialogs(26);
+	public static final AppDialogs dismissButtonContentTwo = new AppDialogs(27);
+	public static final AppDialogs cancelButtonContent = new AppDialogs(28);
+	public static final AppDialogs confirmButtonContent = new AppDialogs(29);
 	// Selects which of the merged lambda bodies this instance runs.
 	public final int kind;
 	

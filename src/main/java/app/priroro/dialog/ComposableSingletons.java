@@ -20,9 +20,9 @@ public abstract class ComposableSingletons {
     static {
         // firstIcon and secondIcon become the cancel and confirm button content in
         // DailyGoalContent.
-        b_2 composableLambdaInstance = new b_2(-1332042644, AppDialogs.buttonContentNine, false);
+        b_2 composableLambdaInstance = new b_2(-1332042644, AppDialogs.cancelButtonContent, false);
         firstIcon = composableLambdaInstance;
-        b_2 composableLambdaInstance2 = new b_2(1804686442, AppDialogs.buttonContentTen, false);
+        b_2 composableLambdaInstance2 = new b_2(1804686442, AppDialogs.confirmButtonContent, false);
         secondIcon = composableLambdaInstance2;
         // The pay lambda is the content of the pay button in PaymentDialogContent.
         b_2 composableLambdaInstance5 = new b_2(-1655131264, LimitButtonContent.PAY_BUTTON, false);
