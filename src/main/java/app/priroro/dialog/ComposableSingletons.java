@@ -11,19 +11,19 @@ import s0.b_2;
  * instances.
  */
 public abstract class ComposableSingletons {
-    public static final b_2 firstIcon;
+    public static final b_2 cancelButtonLabel;
     public static final b_2 payButtonLambda;
-    public static final b_2 secondIcon;
+    public static final b_2 confirmButtonLabel;
     public static final b_2 watchAdButtonLambda;
     public static final b_2 extraContent;
 
     static {
-        // firstIcon and secondIcon become the cancel and confirm button content in
+        // These two become the cancel and confirm button content in
         // DailyGoalContent.
         b_2 composableLambdaInstance = new b_2(-1332042644, AppDialogs.cancelButtonContent, false);
-        firstIcon = composableLambdaInstance;
+        cancelButtonLabel = composableLambdaInstance;
         b_2 composableLambdaInstance2 = new b_2(1804686442, AppDialogs.confirmButtonContent, false);
-        secondIcon = composableLambdaInstance2;
+        confirmButtonLabel = composableLambdaInstance2;
         // The pay lambda is the content of the pay button in PaymentDialogContent.
         b_2 composableLambdaInstance5 = new b_2(-1655131264, LimitButtonContent.PAY_BUTTON, false);
         payButtonLambda = composableLambdaInstance5;

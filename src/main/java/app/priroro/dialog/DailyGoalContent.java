@@ -201,12 +201,12 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         Function0 onCancelClick = (Function0) rememberedValue2;
         float buttonWeight1 = 12;
         m_2 firstButtonModifier = t0_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, buttonWeight1, 0.0F, 2));
-        tf.b0_2.j(onCancelClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.firstIcon, composerImpl, 805306368, 508);
+        tf.b0_2.j(onCancelClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLabel, composerImpl, 805306368, 508);
         // Not cached, so a new SetGoalAction is built on every composition. It reads the millis
         // state (pickerTime) at click time, not the LocalTime.
         Function0 onConfirmClick = new SetGoalAction(goalMillis, viewModel, onConfirm, contextRef, this.pickerTime, remainingMillis, dismissState);
         m_2 secondButtonModifier = t0_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, buttonWeight1, 0.0F, 2));
-        tf.b0_2.f(onConfirmClick, secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.secondIcon, composerImpl, 805306368, 508);
+        tf.b0_2.f(onConfirmClick, secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLabel, composerImpl, 805306368, 508);
         i0_2.t(composerImpl, false, true, false, false);
         i0_2.t(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
