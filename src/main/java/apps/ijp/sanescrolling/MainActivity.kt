@@ -116,8 +116,8 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         val subscribed = mg.r_2.V(billingViewModel.loadingState, composer).value == true
         newsletter.email = newsletter.email ?: FirebaseAuth.getInstance().currentUser?.email
         mg.r_2.r(null, null, null, null, null, mg.r_2.W(composer, -1870402357, NewsletterCard(subscribed, newsletter)), composer, 196608, 31)
-        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.subscribeButtonLambda, composer, 196608, 31)
-        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.unsubscribeButtonLambda, composer, 196608, 31)
+        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.disclaimerCardLambda, composer, 196608, 31)
+        mg.r_2.r(null, null, null, null, null, p6.ComposableSingletons.versionCardLambda, composer, 196608, 31)
         composer.endNode()
     }
 
