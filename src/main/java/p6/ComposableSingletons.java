@@ -13,13 +13,9 @@ public abstract class ComposableSingletons {
     public static final s0.b_2 rateAppButtonLambda;
 
     static {
-        AppDialogs contentOne = AppDialogs.disclaimerCardContent;
-        disclaimerCardLambda = new s0.b_2(-468224323, contentOne, false);
-        AppDialogs contentTwo = AppDialogs.versionCardContent;
-        versionCardLambda = new s0.b_2(144480152, contentTwo, false);
-        AppDialogs buttonOne = AppDialogs.shareAppButtonContent;
-        shareAppButtonLambda = new s0.b_2(-987841515, buttonOne, false);
-        AppDialogs buttonTwo = AppDialogs.rateAppButtonContent;
-        rateAppButtonLambda = new s0.b_2(-1897552898, buttonTwo, false);
+        disclaimerCardLambda = new s0.b_2(-468224323, AppDialogs.disclaimerCardContent, false);
+        versionCardLambda = new s0.b_2(144480152, AppDialogs.versionCardContent, false);
+        shareAppButtonLambda = new s0.b_2(-987841515, AppDialogs.shareAppButtonContent, false);
+        rateAppButtonLambda = new s0.b_2(-1897552898, AppDialogs.rateAppButtonContent, false);
     }
 }

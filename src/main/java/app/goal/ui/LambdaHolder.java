@@ -13,9 +13,7 @@ public abstract class LambdaHolder {
     public static final ComposableLambda lambdaTwo;
 
     static {
-        ComposableSingleton first = ComposableSingleton.lambdaOne;
-        lambdaOne = new ComposableLambda(737234695, first, false);
-        ComposableSingleton second = ComposableSingleton.lambdaTwo;
-        lambdaTwo = new ComposableLambda(-2129091971, second, false);
+        lambdaOne = new ComposableLambda(737234695, ComposableSingleton.lambdaOne, false);
+        lambdaTwo = new ComposableLambda(-2129091971, ComposableSingleton.lambdaTwo, false);
     }
 }
