@@ -2,7 +2,7 @@ package app.priroro.dialog;
 
 import app.ui2.AppDialogs;
 
-import app.priroro.di.ExtraContent;
+import app.priroro.di.TimeUpDialogTitle;
 
 import s0.b_2;
 
@@ -29,7 +29,7 @@ public abstract class ComposableSingletons {
         payButtonLambda = composableLambdaInstance5;
         b_2 composableLambdaInstance7 = new b_2(672031106, LimitButtonContent.WATCH_AD_BUTTON, false);
         watchAdButtonLambda = composableLambdaInstance7;
-        b_2 composableLambdaInstance18 = new b_2(-146810836, ExtraContent.INSTANCE, false);
+        b_2 composableLambdaInstance18 = new b_2(-146810836, TimeUpDialogTitle.INSTANCE, false);
         extraContent = composableLambdaInstance18;
     }
 }

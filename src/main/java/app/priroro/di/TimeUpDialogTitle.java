@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Title of the time-up dialog.
  */
-public final class ExtraContent extends Lambda implements Function2 {
-    public static final ExtraContent INSTANCE = new ExtraContent();
+public final class TimeUpDialogTitle extends Lambda implements Function2 {
+    public static final TimeUpDialogTitle INSTANCE = new TimeUpDialogTitle();
 
-    public ExtraContent() {
+    public TimeUpDialogTitle() {
         super(2);
     }
 
