@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
     public static final b_2 payButtonLambda;
     public static final b_2 confirmButtonLabel;
     public static final b_2 watchAdButtonLambda;
-    public static final b_2 extraContent;
+    public static final b_2 timeUpTitle;
 
     static {
         // These two become the cancel and confirm button content in
@@ -30,6 +30,6 @@ public abstract class ComposableSingletons {
         b_2 composableLambdaInstance7 = new b_2(672031106, LimitButtonContent.WATCH_AD_BUTTON, false);
         watchAdButtonLambda = composableLambdaInstance7;
         b_2 composableLambdaInstance18 = new b_2(-146810836, TimeUpDialogTitle.INSTANCE, false);
-        extraContent = composableLambdaInstance18;
+        timeUpTitle = composableLambdaInstance18;
     }
 }

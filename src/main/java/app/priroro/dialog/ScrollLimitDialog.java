@@ -176,7 +176,7 @@ public abstract class ScrollLimitDialog {
                     r_2.W(composerImpl, -506168280, new PaymentDialogContent(autoStartState, myBillingLibrary, onConfirm, goalMillis, confirmState)),
                     null,
                     r_2.W(composerImpl, 1820994090, new DialogButtonLambda(autoStartState, context, onConfirm, sessionViewModel, goalMillis, confirmState, 1)),
-                    null, ComposableSingletons.extraContent,
+                    null, ComposableSingletons.timeUpTitle,
                     r_2.W(composerImpl, 1016770349, new DialogTextLambda(autoStartState, 3)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
