@@ -14,9 +14,9 @@ public abstract class ComposeLambdas {
 
     public static final s0.b_2 cardLambda = new s0.b_2(-213821576, AppDialogs.BUTTON_RATE_APP, false);
 
-    public static final s0.b_2 todayLambda = new s0.b_2(-1214002546, CardLambdaBlocks.extendButtonContent, false);
+    public static final s0.b_2 extendButtonLambda = new s0.b_2(-1214002546, CardLambdaBlocks.extendButtonContent, false);
 
-    public static final s0.b_2 extendLambda = new s0.b_2(288909238, AppDialogs.TEXT_BUTTON_LATER, false);
+    public static final s0.b_2 okayButtonLambda = new s0.b_2(288909238, AppDialogs.TEXT_BUTTON_LATER, false);
 
-    public static final s0.b_2 footerLambda = new s0.b_2(-490712113, CardLambdaBlocks.extendLimitButtonContent, false);
+    public static final s0.b_2 extendLimitButtonLambda = new s0.b_2(-490712113, CardLambdaBlocks.extendLimitButtonContent, false);
 }
