@@ -87,7 +87,7 @@ public final class AppDialogs extends Lambda implements Function3 {
 	public static final AppDialogs BUTTON_EXTEND_LIMIT = new AppDialogs(12);
 	public static final AppDialogs BUTTON_SHARE_APP = new AppDialogs(13);
 	public static final AppDialogs BUTTON_RATE_APP = new AppDialogs(14);
-	public static final AppDialogs TEXT_BUTTON_LATER = new AppDialogs(15);
+	public static final AppDialogs OKAY_BUTTON_CONTENT = new AppDialogs(15);
 	/**
 	 * No named instance carries kind 16 or 17, so the Extend and Extend Limit button bodies are
 	 * reached only by constructing those kinds directly.

@@ -16,7 +16,7 @@ public abstract class ComposeLambdas {
 
     public static final s0.b_2 extendButtonLambda = new s0.b_2(-1214002546, CardLambdaBlocks.extendButtonContent, false);
 
-    public static final s0.b_2 okayButtonLambda = new s0.b_2(288909238, AppDialogs.TEXT_BUTTON_LATER, false);
+    public static final s0.b_2 okayButtonLambda = new s0.b_2(288909238, AppDialogs.OKAY_BUTTON_CONTENT, false);
 
     public static final s0.b_2 extendLimitButtonLambda = new s0.b_2(-490712113, CardLambdaBlocks.extendLimitButtonContent, false);
 }
