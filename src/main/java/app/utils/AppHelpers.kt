@@ -1287,7 +1287,7 @@ abstract class AppHelpers : lc.b_2 {
                 mg.r_2.W(p, -212913801, ScrollTimeCardLambda(enabledPlatforms, onPlatformSelected, changed)), p, 196614, 30
             )
             // The lambda receives the original changed value, not a computed dirty one.
-            p.v()?.d = s.v_2(enabledPlatforms, onPlatformSelected, changed, 14)
+            p.v()?.d = s.PlatformPickerRestart(enabledPlatforms, onPlatformSelected, changed, 14)
         }
 
         /**

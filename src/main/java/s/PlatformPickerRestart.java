@@ -7,13 +7,13 @@ import helpers.ParcelWriter;
 import java.util.List;
 
 /** Restart lambda of AppHelpers.platformPicker (kind 14): composes it again with its first arguments. */
-public final class v_2 extends support.Lambda implements functions.Function2 {
+public final class PlatformPickerRestart extends support.Lambda implements functions.Function2 {
     public final List enabledPlatforms;
     public final if_.c_2 onPlatformSelected;
     public final int changed;
     public final int kind;
 
-    public v_2(List enabledPlatforms, if_.c_2 onPlatformSelected, int changed, int kind) {
+    public PlatformPickerRestart(List enabledPlatforms, if_.c_2 onPlatformSelected, int changed, int kind) {
         super(2);
         this.enabledPlatforms = enabledPlatforms;
         this.onPlatformSelected = onPlatformSelected;
