@@ -5,12 +5,12 @@ import app.utils.AppHelpers;
 import helpers.ParcelWriter;
 
 /** Restart lambda of AppHelpers.actionButton (kind 8): composes it again with its first arguments. */
-public final class l_2 extends support.Lambda implements functions.Function2 {
+public final class ActionButtonRestart extends support.Lambda implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public l_2(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public ActionButtonRestart(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;
