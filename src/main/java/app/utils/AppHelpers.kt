@@ -1337,7 +1337,7 @@ abstract class AppHelpers : lc.b_2 {
                 }
                 p.t(false)
                 @Suppress("UNCHECKED_CAST")
-                i0.i1_2.a(handler as () -> Unit, null, null, 0L, 0L, null, null, q6.a_2.b, p, 12582912, 126)
+                i0.i1_2.a(handler as () -> Unit, null, null, 0L, 0L, null, null, q6.OkButtonLabel.content, p, 12582912, 126)
             }
             p.v()?.d = v.ActionButtonRestart(onClick, changed, 8)
         }

@@ -1,13 +1,13 @@
 package q6;
 
 /** AppHelpers.actionButton's fixed label. */
-public final class a_2 {
-    public static final s0.b_2 b = new s0.b_2(-1946181582,
+public final class OkButtonLabel {
+    public static final s0.b_2 content = new s0.b_2(-1946181582,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 app.refresh.Text.emit("OK", null, (app.flow.ComposerImpl) composer);
                 return base.Unit.INSTANCE;
             }, false);
 
-    private a_2() {
+    private OkButtonLabel() {
     }
 }
