@@ -7,7 +7,7 @@ import functions.LongCallback;
 import helpers.ParcelWriter;
 import modifiers.Modifier;
 import support.Lambda;
-import widgets.StateFlowFactory;
+import widgets.GoalCard;
 
 /**
  * Restart lambda that renders the card again with the arguments captured from the original call.
@@ -42,7 +42,7 @@ public final class CardWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Passes the captured flags with the lowest bit set, not the incoming value, together with
         // the original defaults mask.
-        StateFlowFactory.render(this.modifier, this.goal, this.remaining, this.callback, composer, ParcelWriter.updateChangedFlags(this.changed | 1), this.defaults);
+        GoalCard.render(this.modifier, this.goal, this.remaining, this.callback, composer, ParcelWriter.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import torvonix.PriroRoAppSettings
-import widgets.StateFlowFactory
+import widgets.GoalCard
 import p6.NewsletterCard
 import p6.SupportCardContent
 import app.billing.activity.TaskFailureHandler
@@ -102,7 +102,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         if (billingScreenOpen.value) return billingScreen(composer)
         val state = uiState.value ?: return AppHelpers.loadingAnimation(null, composer as k0.k_2, 0, 1)
         composer.startLayout(UiNode.Kind.COLUMN, null)
-        StateFlowFactory.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { goalDialogOpen.value = true }, composer, 0, 1)
+        GoalCard.render(null, state.todayGoal, state.todayGoal - state.totalGoalDurationOfAllApps, { goalDialogOpen.value = true }, composer, 0, 1)
         val licensed = mg.r_2.V(billingViewModel.userState, composer).value == true
         if (goalDialogOpen.value) {
             val close = { goalDialogOpen.value = false }

@@ -12,8 +12,8 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 /** The scroll-time goal card. */
-public final class StateFlowFactory {
-    private StateFlowFactory() {
+public final class GoalCard {
+    private GoalCard() {
     }
 
     /**
