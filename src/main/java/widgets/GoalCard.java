@@ -3,7 +3,7 @@ package widgets;
 import app.flow.Composer;
 import app.flow.ComposerImpl;
 import app.flow.SnapshotState;
-import app.goal.ui.CardWrapper;
+import app.goal.ui.GoalCardRestart;
 import app.goal.ui.ScrollTimeGoalCard;
 
 import functions.LongCallback;
@@ -29,6 +29,6 @@ public final class GoalCard {
         SnapshotState<Float> progress = new SnapshotState<>(Math.max(0f, Math.min(1f, used)));
         mg.r_2.r(cardModifier, null, null, null, null, mg.r_2.W(composerImpl, -1254536302,
                 new ScrollTimeGoalCard(callback, goal, changed, remaining, remainingTime, progress)), composerImpl, 196608, 30);
-        composerImpl.endRestartGroup().updateScope(new CardWrapper(modifier, goal, remaining, callback, changed, defaults));
+        composerImpl.endRestartGroup().updateScope(new GoalCardRestart(modifier, goal, remaining, callback, changed, defaults));
     }
 }

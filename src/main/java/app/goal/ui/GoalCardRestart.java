@@ -12,7 +12,7 @@ import widgets.GoalCard;
 /**
  * Restart lambda that renders the card again with the arguments captured from the original call.
  */
-public final class CardWrapper extends Lambda implements Function2 {
+public final class GoalCardRestart extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
@@ -26,7 +26,7 @@ public final class CardWrapper extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public CardWrapper(Modifier modifier, long goal, long remaining, LongCallback callback, int changed, int defaults) {
+    public GoalCardRestart(Modifier modifier, long goal, long remaining, LongCallback callback, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.goal = goal;
