@@ -46,12 +46,12 @@ public final class NewsletterCard extends i_2 implements f_2 {
 
     public final boolean subscribed;
 
-    public final LicenseController subscriptionState;
+    public final LicenseController newsletter;
 
-    public NewsletterCard(boolean subscribed, LicenseController subscriptionState) {
+    public NewsletterCard(boolean subscribed, LicenseController newsletter) {
         super(3);
         this.subscribed = subscribed;
-        this.subscriptionState = subscriptionState;
+        this.newsletter = newsletter;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class NewsletterCard extends i_2 implements f_2 {
         composerImpl.U(2058660585);
         // The label is a SupportCardContent with contentId 0, which selects its button branch.
         // Passing the same subscribed value keeps the label in step with the click handler.
-        b0_2.f(new c.a_2(2, this.subscriptionState, this.subscribed), null, false, null, null, null, null, null, null,
+        b0_2.f(new c.a_2(2, this.newsletter, this.subscribed), null, false, null, null, null, null, null, null,
                 r_2.W(composerImpl, -527399203, new SupportCardContent(this.subscribed, 0)), composerImpl, 805306368, 510);
         // The first call closes the button row and the second closes the outer card column, in the
         // reverse order they were opened.
