@@ -22,18 +22,18 @@ import tf.a0_2;
  * until this has run once.
  */
 public final class DailyGoalTimeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UiState goalMillis;
+    public final UiState uiState;
     public final f1_2 timeState;
 
     public DailyGoalTimeUpdater(UiState uiState, f1_2 state, Continuation continuation) {
         super(2, continuation);
-        this.goalMillis = uiState;
+        this.uiState = uiState;
         this.timeState = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DailyGoalTimeUpdater(this.goalMillis, this.timeState, continuation);
+        return new DailyGoalTimeUpdater(this.uiState, this.timeState, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DailyGoalTimeUpdater extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.u0(obj);
         // A null UiState leaves timeState unchanged.
-        UiState uiState = this.goalMillis;
+        UiState uiState = this.uiState;
         if (uiState != null) {
             long j = uiState.todayGoal;
             // Example: todayGoal 5,430,000 ms gives 1 h, 30 min, 30 s, which is 01:30:30. The % 24
