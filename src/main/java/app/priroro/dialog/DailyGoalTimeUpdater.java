@@ -51,12 +51,9 @@ public final class DailyGoalTimeUpdater extends SuspendLambda implements Functio
             long j = uiState.todayGoal;
             // Example: todayGoal 5,430,000 ms gives 1 h, 30 min, 30 s, which is 01:30:30. The % 24
             // wraps 25 h (90,000,000 ms) to 01:00:00.
-            int i = ((int) (j / 3600000)) % 24;
-            int i2 = ((int) (j / 60000)) % 60;
-            int i3 = ((int) (j / 1000)) % 60;
-            Integer hour = i;
-            Integer minute = i2;
-            Integer second = i3;
+            Integer hour = ((int) (j / 3600000)) % 24;
+            Integer minute = ((int) (j / 60000)) % 60;
+            Integer second = ((int) (j / 1000)) % 60;
             LocalTime time = LocalTime.of(hour, minute, second);
             List<String> list = ScrollLimitDialog.TIME_UP_MESSAGES;
             this.timeState.setValue(time);
