@@ -48,12 +48,12 @@ public final class DailyGoalTimeUpdater extends SuspendLambda implements Functio
         // A null UiState leaves timeState unchanged.
         UiState uiState = this.uiState;
         if (uiState != null) {
-            long j = uiState.todayGoal;
+            long todayGoal = uiState.todayGoal;
             // Example: todayGoal 5,430,000 ms gives 1 h, 30 min, 30 s, which is 01:30:30. The % 24
             // wraps 25 h (90,000,000 ms) to 01:00:00.
-            Integer hour = ((int) (j / 3600000)) % 24;
-            Integer minute = ((int) (j / 60000)) % 60;
-            Integer second = ((int) (j / 1000)) % 60;
+            Integer hour = ((int) (todayGoal / 3600000)) % 24;
+            Integer minute = ((int) (todayGoal / 60000)) % 60;
+            Integer second = ((int) (todayGoal / 1000)) % 60;
             LocalTime time = LocalTime.of(hour, minute, second);
             List<String> list = ScrollLimitDialog.TIME_UP_MESSAGES;
             this.timeState.setValue(time);
