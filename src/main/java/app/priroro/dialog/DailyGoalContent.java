@@ -63,19 +63,19 @@ public final class DailyGoalContent extends Lambda implements Function2 {
     public final f1_2 pickerTime;
     public final m3_2 remainingMillis;
     public final f1_2 dismissState;
-    public final UiState goalMillis;
+    public final UiState uiState;
     public final Function0 onConfirm;
 
     /**
      * pickerTime receives ScrollLimitDialog's millis state, and goalTime its LocalTime state. The
      * names are swapped relative to what each holds.
      */
-    public DailyGoalContent(f1_2 goalTime, f1_2 pickerTime, Function0 onCancel, int stateHolder2, UiState goalMillis, DradeNiaDataViewModel viewModel, Function0 onConfirm, Ref.ObjectRef contextRef, m3_2 remainingMillis, f1_2 dismissState) {
+    public DailyGoalContent(f1_2 goalTime, f1_2 pickerTime, Function0 onCancel, int changed, UiState uiState, DradeNiaDataViewModel viewModel, Function0 onConfirm, Ref.ObjectRef contextRef, m3_2 remainingMillis, f1_2 dismissState) {
         super(2);
         this.goalTime = goalTime;
         this.pickerTime = pickerTime;
         this.onCancel = onCancel;
-        this.goalMillis = goalMillis;
+        this.uiState = uiState;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.contextRef = contextRef;
@@ -204,7 +204,7 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         tf.b0_2.j(onCancelClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLabel, composerImpl, 805306368, 508);
         // Not cached, so a new SetGoalAction is built on every composition. It reads the millis
         // state (pickerTime) at click time, not the LocalTime.
-        Function0 onConfirmClick = new SetGoalAction(goalMillis, viewModel, onConfirm, contextRef, this.pickerTime, remainingMillis, dismissState);
+        Function0 onConfirmClick = new SetGoalAction(uiState, viewModel, onConfirm, contextRef, this.pickerTime, remainingMillis, dismissState);
         m_2 secondButtonModifier = t0_2.a(rowScope, androidx.compose.foundation.layout.a_2.j(modifier, buttonWeight1, 0.0F, 2));
         tf.b0_2.f(onConfirmClick, secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLabel, composerImpl, 805306368, 508);
         i0_2.t(composerImpl, false, true, false, false);
