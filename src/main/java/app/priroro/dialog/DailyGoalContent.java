@@ -102,12 +102,12 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         composerImpl.U(-483455358);
         g0 columnMeasurePolicy = s_2.a(v.j_2.c, horizontalAlignment, composerImpl);
         composerImpl.U(-1323940314);
-        int compressionKey = composerImpl.P;
+        int compositeKey = composerImpl.P;
         q1_2 currentCompositionLocals = composerImpl.o();
         Object applier = composerImpl.a;
         r1.g_2.r_3.getClass();
         c.g_2 nodeFactory = r1.f_2.b;
-        s0.b_2 compoundKeyHashCode = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+        s0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
         // A composer whose applier is not a k0.d_2 makes this throw, and the column is never
         // built.
         if (!(applier instanceof k0.d_2)) {
@@ -120,16 +120,16 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         } else {
             composerImpl.k0();
         }
-        n_2 anonymousClass12 = r1.f_2.f;
-        r_2.Q0(composerImpl, columnMeasurePolicy, anonymousClass12);
-        n_2 currentCompositionLocals2 = r1.f_2.e;
-        r_2.Q0(composerImpl, currentCompositionLocals, currentCompositionLocals2);
+        n_2 setMeasurePolicy = r1.f_2.f;
+        r_2.Q0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        n_2 setLocals = r1.f_2.e;
+        r_2.Q0(composerImpl, currentCompositionLocals, setLocals);
         n_2 setCompositeKeyHashCode = r1.f_2.i;
-        // Runs on first insertion, or when the stored value differs from compressionKey.
-        if (composerImpl.O || !pc.s_2.q(composerImpl.K(), compressionKey)) {
-            i0_2.r(compressionKey, composerImpl, compressionKey, setCompositeKeyHashCode);
+        // Runs on first insertion, or when the stored value differs from compositeKey.
+        if (composerImpl.O || !pc.s_2.q(composerImpl.K(), compositeKey)) {
+            i0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKeyHashCode);
         }
-        z_2.h(0, compoundKeyHashCode, new m2_2(composerImpl), composerImpl, 2058660585);
+        z_2.h(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
         n3_2 typeScope = c5.a;
         a0_2 textStyle1 = ((b5_2) composerImpl.l(typeScope)).f;
         // The same 16 pads the title and serves as the vertical padding of the button row.
@@ -166,7 +166,7 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         composerImpl.U(693286680);
         g0 rowPolicy = s0_2.a(spaceBetween, verticalAlignment2, composerImpl);
         composerImpl.U(-1323940314);
-        int compressionKey2 = composerImpl.P;
+        int rowKey = composerImpl.P;
         q1_2 compositionLocals = composerImpl.o();
         s0.b_2 composeContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Same applier check as the column. The row reuses the column's applier and nodeFactory.
@@ -180,10 +180,10 @@ public final class DailyGoalContent extends Lambda implements Function2 {
         } else {
             composerImpl.k0();
         }
-        r_2.Q0(composerImpl, rowPolicy, anonymousClass12);
-        r_2.Q0(composerImpl, compositionLocals, currentCompositionLocals2);
-        if (composerImpl.O || !pc.s_2.q(composerImpl.K(), compressionKey2)) {
-            i0_2.r(compressionKey2, composerImpl, compressionKey2, setCompositeKeyHashCode);
+        r_2.Q0(composerImpl, rowPolicy, setMeasurePolicy);
+        r_2.Q0(composerImpl, compositionLocals, setLocals);
+        if (composerImpl.O || !pc.s_2.q(composerImpl.K(), rowKey)) {
+            i0_2.r(rowKey, composerImpl, rowKey, setCompositeKeyHashCode);
         }
         z_2.h(0, composeContent, new m2_2(composerImpl), composerImpl, 2058660585);
         u0_2 rowScope = u0_2.a;
