@@ -16,30 +16,30 @@ import app.flow.m2_2;
 import app.flow.q1_2;
 
 /**
- * One class serves several bodies selected by arity. Arities 0 and 1 measure a child, 2 builds a
- * value from the captured insets, and 3 draws the captured image. Any other arity builds the "love
+ * One class serves several bodies selected by kind. Kinds 0 and 1 measure a child, 2 builds a
+ * value from the captured insets, and 3 draws the captured image. Any other kind builds the "love
  * the app" card from a captured Context.
  */
 public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
     // Selects which of the merged lambda bodies runs.
-    public final int arity;
+    public final int kind;
     public final Object captured;
 
     /**
-     * captured must have the type the chosen arity casts it to: ChangeSizeSpec for 0, v.a1_2 for
+     * captured must have the type the chosen kind casts it to: ChangeSizeSpec for 0, v.a1_2 for
      * 2, a8.j_2 or null for 3, and Context for arities above 3. A mismatch fails with
      * ClassCastException only when the body runs.
      */
-    public LoveAppCard(Object captured, int arity) {
+    public LoveAppCard(Object captured, int kind) {
         super(3);
-        this.arity = arity;
+        this.kind = kind;
         this.captured = captured;
     }
 
     public final void content(v.t_2 scope, k0.k_2 composer, int changed) {
         Integer zero = 0;
         w0.j_2 modifier = w0.j_2.b;
-        int kind = this.arity;
+        int kind = this.kind;
         Object value = captured;
         switch (kind) {
             case 3: {
@@ -201,7 +201,7 @@ public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
      */
     public final p1.h0_2 measure(p1.i0_2 scope, p1.f0 measurable, long constraints) {
         ye.s_2 emptyMap = ye.s_2.a;
-        int kind = this.arity;
+        int kind = this.kind;
         Object value = captured;
         switch (kind) {
             case 0: {
@@ -211,7 +211,7 @@ public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
             }
             default: {
                 p1.u0_2 placeable = measurable.c(constraints);
-                // captured is passed on unchecked for arity 1.
+                // captured is passed on unchecked for kind 1.
                 androidx.appcompat.widget.n_2.v(value);
                 // Fails when measured during lookahead.
                 if (scope.s()) {
@@ -224,13 +224,13 @@ public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
     }
 
     /**
-     * c dispatches on arity. Arities 0 and 1 unwrap the constraints from k2.a_2.a. Arity 2 reads
+     * c dispatches on kind. Kinds 0 and 1 unwrap the constraints from k2.a_2.a. Kind 2 reads
      * third but ignores its value.
      */
     @Override
     public final Object c(Object first, Object second, Object third) {
         xe.k_2 unit = xe.k_2.a;
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 return measure((p1.i0_2) first, (p1.f0) second, ((k2.a_2) third).a);
             case 1:
