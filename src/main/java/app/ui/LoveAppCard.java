@@ -179,10 +179,8 @@ public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
                 }
                 buttonsContent.c(new m2_2(composerImpl), composerImpl, zero);
                 composerImpl.U(2058660585);
-                ContextAction firstAction = new ContextAction(context, 1);
-                s0.b_2 firstContent = ComposableSingletons.shareAppButtonLabel;
                 // 805306368 is 0x30000000.
-                tf.b0_2.f(firstAction, null, false, null, null, null, null, null, null, firstContent, composerImpl,
+                tf.b0_2.f(new ContextAction(context, 1), null, false, null, null, null, null, null, null, ComposableSingletons.shareAppButtonLabel, composerImpl,
                         805306368, 510);
                 tf.b0_2.f(new ContextAction(context, 2), null, false, null, null, null, null, null, null,
                         ComposableSingletons.rateAppButtonLabel, composerImpl, 805306368, 510);
