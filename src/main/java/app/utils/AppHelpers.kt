@@ -1053,7 +1053,7 @@ abstract class AppHelpers : lc.b_2 {
                 qd.z_2.r(unit, effect as Function2<*, *, *>, p)
                 mg.r_2.r(
                     resolvedModifier, null, null, null, null,
-                    mg.r_2.W(p, 1983092406, q6.d_2(titleState, toggleState, signOut, signIn, dirty, dataState, showDialog)),
+                    mg.r_2.W(p, 1983092406, q6.AccountCardContent(titleState, toggleState, signOut, signIn, dirty, dataState, showDialog)),
                     p, (dirty and 0xe) or 0x30000, 30
                 )
                 if (showDialog.value as Boolean) {

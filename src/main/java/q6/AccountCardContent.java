@@ -8,7 +8,7 @@ import app.refresh.Text;
  * The account card's content: its title, then Sign out while signed in (toggle set by the auth listener) or
  * Sign in, and Details, which opens the card's dialog.
  */
-public final class d_2 extends support.Lambda implements if_.f_2 {
+public final class AccountCardContent extends support.Lambda implements if_.f_2 {
     public final app.flow.m3_2 titleState;
     public final k0.f1_2 toggleState;
     public final if_.a_2 signOut;
@@ -17,7 +17,7 @@ public final class d_2 extends support.Lambda implements if_.f_2 {
     public final k0.f1_2 dataState;
     public final k0.f1_2 showDialog;
 
-    public d_2(app.flow.m3_2 titleState, k0.f1_2 toggleState, if_.a_2 signOut, if_.a_2 signIn, int dirty, k0.f1_2 dataState,
+    public AccountCardContent(app.flow.m3_2 titleState, k0.f1_2 toggleState, if_.a_2 signOut, if_.a_2 signIn, int dirty, k0.f1_2 dataState,
             k0.f1_2 showDialog) {
         super(3);
         this.titleState = titleState;
