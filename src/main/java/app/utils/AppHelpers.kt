@@ -1067,8 +1067,8 @@ abstract class AppHelpers : lc.b_2 {
                     p.t(false)
                     @Suppress("UNCHECKED_CAST")
                     i0.o_2.b(
-                        onDismiss as () -> Unit, mg.r_2.W(p, 329906933, f6.r_2(showDialog, 1)), null, null, null, null,
-                        mg.r_2.W(p, -1592425990, f6.r_2(dataState, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, p, 1572912,
+                        onDismiss as () -> Unit, mg.r_2.W(p, 329906933, f6.AccountDialogContent(showDialog, 1)), null, null, null, null,
+                        mg.r_2.W(p, -1592425990, f6.AccountDialogContent(dataState, 2)), null, 0L, 0L, 0L, 0L, 0.0f, null, p, 1572912,
                         0, 16316
                     )
                 }

@@ -5,11 +5,11 @@ import app.flow.UiNode;
 import app.refresh.Text;
 
 /** The account dialog's pieces: kind 1 its OK button (closes it), kind 2 its text (the account data). */
-public final class r_2 extends support.Lambda implements if_.e_2 {
+public final class AccountDialogContent extends support.Lambda implements if_.e_2 {
     public final k0.f1_2 state;
     public final int kind;
 
-    public r_2(k0.f1_2 state, int kind) {
+    public AccountDialogContent(k0.f1_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
