@@ -1682,7 +1682,7 @@ abstract class AppHelpers : lc.b_2 {
                     mg.r_2.W(p, -621022635, s1.t0_2(billingLibrary, billingviewModel, showDialog, 3)), p, 384, 2
                 )
             }
-            p.v()?.d = q.d0_2(billingLibrary, billingviewModel, navController, accountName, signIn, signOut, changed, 1)
+            p.v()?.d = q.MainScreenRestart(billingLibrary, billingviewModel, navController, accountName, signIn, signOut, changed, 1)
         }
 
         @JvmStatic

@@ -7,7 +7,7 @@ import app.utils.AppHelpers;
 import helpers.ParcelWriter;
 
 /** Restart lambda of AppHelpers.mainScreen (kind 1): composes it again with its first arguments. */
-public final class d0_2 extends support.Lambda implements functions.Function2 {
+public final class MainScreenRestart extends support.Lambda implements functions.Function2 {
     public final LicenseManager billingLibrary;
     public final BillingLibraryActivityViewModel viewModel;
     public final k4.z_2 navController;
@@ -17,7 +17,7 @@ public final class d0_2 extends support.Lambda implements functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public d0_2(LicenseManager billingLibrary, BillingLibraryActivityViewModel viewModel, k4.z_2 navController, String accountName,
+    public MainScreenRestart(LicenseManager billingLibrary, BillingLibraryActivityViewModel viewModel, k4.z_2 navController, String accountName,
             if_.a_2 signIn, if_.a_2 signOut, int changed, int kind) {
         super(2);
         this.billingLibrary = billingLibrary;
