@@ -1309,8 +1309,8 @@ abstract class AppHelpers : lc.b_2 {
                 // unit. Values inside ±maxInUnit keep the nanosecond form.
                 val maxInUnit = ne.k_2.B(4611686018426999999L, nanos, unit)
                 val lowerBound = -maxInUnit
-                val range: of.h_2 = of.j_2(lowerBound, maxInUnit)
-                if (lowerBound <= longValue && longValue <= range.b) {
+                val range: kotlin.ranges.LongProgression = kotlin.ranges.LongRange(lowerBound, maxInUnit)
+                if (lowerBound <= longValue && longValue <= range.last) {
                     ne.k_2.B(longValue, unit, nanos) shl 1
                 } else {
                     // Out of the nanosecond range: stored as milliseconds, marked by the low bit
