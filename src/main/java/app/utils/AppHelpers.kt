@@ -443,8 +443,8 @@ abstract class AppHelpers : lc.b_2 {
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: () -> Any?): xe.c_2 {
-            return xe.l_2(initializer)
+        fun synchronizedLazy(initializer: () -> Any?): kotlin.Lazy<Any?> {
+            return kotlin.lazy(initializer)
         }
 
         @JvmStatic
