@@ -115,6 +115,6 @@ public final class StringListConverter {
       // through it.
       String[] stringArray = (String[]) type.cast(result);
       s_2.y(stringArray, "stringArray");
-      return rf.e_2.s0(stringArray);
+      return kotlin.collections.ArraysKt.toList(stringArray);
    }
 }
