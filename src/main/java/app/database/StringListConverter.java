@@ -78,14 +78,14 @@ public final class StringListConverter {
       if (result != null) {
          try {
             if (false) {
-               throw (zd.c_2) null;
+               throw (com.google.gson.stream.MalformedJsonException) null;
             }
             // The trailing check runs only for a non-null result, and the next token must equal
             // 10.
             if (jsonReader.I0() != 10) {
                throw new rd.q_2("JSON document was not fully consumed.");
             }
-         } catch (zd.c_2 e) {
+         } catch (com.google.gson.stream.MalformedJsonException e) {
             throw new rd.q_2(e);
          } catch (IOException e) {
             throw new rd.q_2(e);
