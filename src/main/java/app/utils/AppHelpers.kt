@@ -657,7 +657,7 @@ abstract class AppHelpers : lc.b_2 {
             if ((dirty and 0xb) == 2 && p.B()) {
                 p.P()
             } else {
-                val widthRef = jf.r_2()
+                val widthRef = kotlin.jvm.internal.Ref.FloatRef()
                 for (entry in (uiData.sessionList as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as List<*>

@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import results.ResultKt;
 import torvonix.AppData;
 import torvonix.ScrollSession;
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import suspension.SuspendLambda;
 import tasks.CoroutineScope;
 

@@ -1,6 +1,0 @@
-package support;
-
-/** Stand-in: kotlin.jvm.internal.Ref.FloatRef. */
-public class FloatRef {
-    public float element;
-}
