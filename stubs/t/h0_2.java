@@ -8,9 +8,9 @@ package t;
 public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final n1.d_2 tracker;
-    private final jf.t_2 overSlop;
+    private final kotlin.jvm.internal.Ref.LongRef overSlop;
 
-    public h0_2(int kind, n1.d_2 tracker, jf.t_2 overSlop) {
+    public h0_2(int kind, n1.d_2 tracker, kotlin.jvm.internal.Ref.LongRef overSlop) {
         this.kind = kind;
         this.tracker = tracker;
         this.overSlop = overSlop;
@@ -21,7 +21,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function2<Object, Object
         m1.o_2 change = (m1.o_2) argument;
         n1.e_2.a(tracker, change);
         change.a();
-        overSlop.a = ((b1.c_2) offset).a;
+        overSlop.element = ((b1.c_2) offset).a;
         return xe.k_2.a;
     }
 }

@@ -1730,9 +1730,9 @@ abstract class AppHelpers : lc.b_2 {
             }
             val firstDown = suspendCoroutineUninterceptedOrReturn<Any?> { t.i2_2.a(scope, false, m1.j_2.Main, it) } as m1.o_2
             n1.e_2.a(tracker, firstDown)
-            val overSlop = jf.t_2()
-            overSlop.a = b1.c_2.b
-            var totalDelta = overSlop.a
+            val overSlop = kotlin.jvm.internal.Ref.LongRef()
+            overSlop.element = b1.c_2.b
+            var totalDelta = overSlop.element
             val onSlopReached = h0_2(0, tracker, overSlop)
             if (t.d0_2.a(scope.e.I, firstDown.a)) {
                 return null
@@ -1807,8 +1807,8 @@ abstract class AppHelpers : lc.b_2 {
                         onSlopReached.invoke(change, b1.c_2(adjusted))
                         if (change.b()) {
                             // Only when b() is true after the slop callback is a drag reported,
-                            // paired with the over-slop stored in overSlop.a.
-                            return xe.f_2(change, b1.c_2(overSlop.a))
+                            // paired with the over-slop stored in overSlop.element.
+                            return xe.f_2(change, b1.c_2(overSlop.element))
                         }
                         // Otherwise the accumulated delta restarts from zero, and the slop must be
                         // crossed again before the next attempt.
