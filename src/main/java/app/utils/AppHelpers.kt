@@ -571,7 +571,7 @@ abstract class AppHelpers : lc.b_2 {
                 if (rawResHolder === empty) {
                     // The raw resource is picked once and remembered, so later recompositions keep
                     // the same animation.
-                    rawResHolder = mg.r_2.z0(ye.p_2.U0(g6.LoadingAnimations.rawIds, kotlin.random.Random.Default))
+                    rawResHolder = mg.r_2.z0(g6.LoadingAnimations.rawIds.random(kotlin.random.Random.Default))
                     p.h0(rawResHolder)
                 }
                 p.t(false)
