@@ -448,8 +448,8 @@ abstract class AppHelpers : lc.b_2 {
         }
 
         @JvmStatic
-        fun minusKeyOf(element: af.f_2, key: af.g_2<*>): af.h_2 {
-            return if (s_2.q(element.key, key)) af.i_2.a else element
+        fun minusKeyOf(element: af.f_2, key: af.g_2<*>): kotlin.coroutines.CoroutineContext {
+            return if (s_2.q(element.key, key)) kotlin.coroutines.EmptyCoroutineContext else element
         }
 
         /**
