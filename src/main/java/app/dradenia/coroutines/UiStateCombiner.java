@@ -107,7 +107,7 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
         // or enabledPlatforms, the list falls back to ye.r_2.a.
         if (priroRoAppSettings != null && (enabledPlatforms = priroRoAppSettings.enabledPlatforms) != null) {
             Iterable iterable2 = enabledPlatforms;
-            ArrayList platforms = new ArrayList(lf.a_2.B0(iterable2));
+            ArrayList platforms = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (String name : (Iterable<String>) iterable2) {
                 platforms.add(ShortVideoPlatforms.fromPackageName(name));
             }
