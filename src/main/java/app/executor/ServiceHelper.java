@@ -19,7 +19,7 @@ import core.Marshaller;
 import core.ReadableBuffer;
 import core.ThreadFactories;
 import pool.ObjectPool;
-import pool.ResourceQueue;
+import com.google.gson.internal.LinkedTreeMap;
 import text.StringBuilders;
 import util.Messages;
 
@@ -199,7 +199,7 @@ public final class ServiceHelper
       case (6):
         return new TreeMap();
       default:
-        return new ResourceQueue(true);
+        return new LinkedTreeMap(true);
     }
   }
 
