@@ -11,7 +11,7 @@ import app.flow.CompositionLocalKey;
 import app.flow.CompositionLocalMap;
 import app.flow.ContentBlock;
 import app.font.FontWeight;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.groups.ComposerKt;
 import app.input.InputValue;
 import app.lambdas.ComposeHelpers;
@@ -70,7 +70,7 @@ import java.util.List;
  * content. Behaviour depends only on the number passed to the constructor, not on the field name
  * that holds the instance.
  */
-public final class AppDialogs extends Lambda implements Function3 {
+public final class AppDialogs extends Lambda implements Function3<Object, Object, Object, Object> {
 	
 	public static final AppDialogs TEXT_BUTTON = new AppDialogs(0);
 	public static final AppDialogs BUTTON_PAY = new AppDialogs(1);
