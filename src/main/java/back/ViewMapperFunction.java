@@ -29,7 +29,7 @@ import helpers.SharedHelpers;
 
 import lambdas.ColorLambda;
 
-import mathutils.Rounding;
+import kotlin.math.MathKt;
 
 import packing.IntPacking;
 
@@ -236,7 +236,7 @@ public final class ViewMapperFunction extends LambdaBase implements OneArgFuncti
                     Vector2 vector = (Vector2) input;
                     // Components are rounded to whole ints before packing, so fractional positions
                     // are lost and kind 22 reads back whole numbers.
-                    long packed = StateFlowFactory.packInts(Rounding.roundToInt(vector.v1), Rounding.roundToInt(vector.v2));
+                    long packed = StateFlowFactory.packInts(MathKt.roundToInt(vector.v1), MathKt.roundToInt(vector.v2));
                     return new IntOffsetValue(packed);
                 }
             case 24:
@@ -247,7 +247,7 @@ public final class ViewMapperFunction extends LambdaBase implements OneArgFuncti
             case 25:
                 {
                     Vector2 vector = (Vector2) input;
-                    long packed = IntPacking.packSize(Rounding.roundToInt(vector.v1), Rounding.roundToInt(vector.v2));
+                    long packed = IntPacking.packSize(MathKt.roundToInt(vector.v1), MathKt.roundToInt(vector.v2));
                     return new IntSizeValue(packed);
                 }
             case 26:
