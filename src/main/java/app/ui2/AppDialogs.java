@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import app.groups.ComposerKt;
 import app.input.InputValue;
 import app.lambdas.ComposeHelpers;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnScope;
@@ -70,7 +70,7 @@ import java.util.List;
  * content. Behaviour depends only on the number passed to the constructor, not on the field name
  * that holds the instance.
  */
-public final class AppDialogs extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class AppDialogs extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	
 	public static final AppDialogs TEXT_BUTTON = new AppDialogs(0);
 	public static final AppDialogs BUTTON_PAY = new AppDialogs(1);
