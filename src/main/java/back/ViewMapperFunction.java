@@ -24,7 +24,7 @@ import geometry.OffsetValue;
 import graphics.PackedColor;
 import graphics.PivotOrigin;
 
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import helpers.SharedHelpers;
 
 import lambdas.ColorLambda;
@@ -48,7 +48,7 @@ import app.utils.ParcelPreconditions;
  * One function class whose behaviour is picked by kind, 0 to 29. The field names below do not
  * decide behaviour; the kind number does. Kind 29 and any kind above 28 take the default branch.
  */
-public final class ViewMapperFunction extends LambdaBase implements OneArgFunction {
+public final class ViewMapperFunction extends Lambda<Object> implements OneArgFunction {
 
     public final int kind;
 
