@@ -7,8 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in: protobuf-lite's GeneratedMessageLite under its shrunk name. j is dynamicMethod: a
- * message class answers each g0 (MethodToInvoke); encoding and parsing follow the s1_2 schema it
- * builds. A class that does not override j is a message whose fields the files never touch.
+ * message class answers each GeneratedMessageLite.MethodToInvoke; encoding and parsing follow the
+ * s1_2 schema it builds. A class that does not override j is a message whose fields the files
+ * never touch.
  */
 public abstract class h0_2 {
     private static final Map<Class<?>, h0_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
@@ -18,7 +19,7 @@ public abstract class h0_2 {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public Object j(g0 method) {
+    public Object j(GeneratedMessageLite.MethodToInvoke method) {
         h0_2 defaultInstance = DEFAULT_INSTANCES.get(getClass());
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -43,19 +44,19 @@ public abstract class h0_2 {
     }
 
     final s1_2 schema() {
-        return (s1_2) j(g0.BUILD_MESSAGE_INFO);
+        return (s1_2) j(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
     }
 
     final h0_2 newMutableInstance() {
-        return (h0_2) j(g0.NEW_MUTABLE_INSTANCE);
+        return (h0_2) j(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
     }
 
     public final e0 newBuilderForType() {
-        return (e0) j(g0.NEW_BUILDER);
+        return (e0) j(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public final o1_2 getParserForType() {
-        return (o1_2) j(g0.GET_PARSER);
+        return (o1_2) j(GeneratedMessageLite.MethodToInvoke.GET_PARSER);
     }
 
     /** The message in protobuf's wire format. */

@@ -37,7 +37,7 @@ public final class DocumentChange extends com.google.protobuf.h0_2 {
 
     // Generated-message dispatch: the ordinal selects which operation to perform.
     @Override
-    public final Object j(com.google.protobuf.g0 method) {
+    public final Object j(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
         Object obj;
         switch (method.ordinal()) {
             case 0:
