@@ -31,7 +31,7 @@ import app.dradenia.coroutines.CollectStateFlow;
 import app.dradenia.coroutines.DeleteRecordsBefore;
 import app.dradenia.coroutines.UiState;
 import app.dradenia.coroutines.UiStateCombiner;
-import app.dradenia.coroutines.ViewModelFCoroutine;
+import app.dradenia.coroutines.AppsListObserver;
 
 import app.utils.ParcelPreconditions;
 
@@ -91,7 +91,7 @@ public final class DradeNiaDataViewModel extends ViewModel {
         ServiceHandle scope = SharedHelpers.scopeOf(this);
         BackgroundScheduler dispatcher = CoroutineDispatchers.background;
         // Three coroutines start on the background dispatcher, all with the same start arguments.
-        ParcelPreconditions.launch(scope, dispatcher, 0, new ViewModelFCoroutine(this, null), 2);
+        ParcelPreconditions.launch(scope, dispatcher, 0, new AppsListObserver(this, null), 2);
         ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new CollectStateFlow(this, null), 2);
         ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new CollectDataFlow(this, null), 2);
     }
