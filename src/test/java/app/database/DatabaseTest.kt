@@ -1,7 +1,7 @@
 package app.database
 
 import org.robolectric.RuntimeEnvironment
-import app.dradenia.coroutines.deleteTimedRecordsBefore
+import app.dradenia.coroutines.updateTodayGoal
 import app.dradenia.coroutines.logServiceStopEvent
 import app.dradenia.coroutines.updateSession
 import app.work.DispatchCallable

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteRecordsAfter(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
-    appSettingsDao.deleteTimedRecordsAfter(timestampMillis)
+    appSettingsDao.updateLastReviewRequestTime(timestampMillis)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteRecordsBefore(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
-    appSettingsDao.deleteTimedRecordsBefore(timestampMillis)
+    appSettingsDao.updateTodayGoal(timestampMillis)
     }
 }

@@ -20,12 +20,12 @@ suspend fun AppSettingsDao.addEnabledPlatforms(packages: List<String>) {
 }
 
 /** UPDATE todayGoal. */
-suspend fun AppSettingsDao.deleteTimedRecordsBefore(goalMillis: Long) {
+suspend fun AppSettingsDao.updateTodayGoal(goalMillis: Long) {
     CoroutinesRoom.execute(database, true, DaoCallable(this, goalMillis, 0))
 }
 
 /** UPDATE last_in_app_review_request_time. */
-suspend fun AppSettingsDao.deleteTimedRecordsAfter(requestTime: Long) {
+suspend fun AppSettingsDao.updateLastReviewRequestTime(requestTime: Long) {
     CoroutinesRoom.execute(database, true, DaoCallable(this, requestTime, 2))
 }
 

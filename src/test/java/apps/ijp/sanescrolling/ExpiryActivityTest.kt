@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.TextView
-import app.dradenia.coroutines.deleteTimedRecordsBefore
+import app.dradenia.coroutines.updateTodayGoal
 import app.dradenia.coroutines.updateSession
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
@@ -78,7 +78,7 @@ class ExpiryActivityTest {
         waitFor { model.currentSettings != null }
         runBlocking {
             model.dao.updateSession(ScrollSession(0, "MainSession", youTube, now - 2_000, now, 2_000, 60_000))
-            PriroRoModuleDB.INSTANCE.getAppSettingsDao().deleteTimedRecordsBefore(60_000L)
+            PriroRoModuleDB.INSTANCE.getAppSettingsDao().updateTodayGoal(60_000L)
         }
         waitFor { model.currentSettings?.todayGoal == 60_000L && model.sessions.isNotEmpty() }
         val youTubeInFront = { service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = youTube }) }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.provider.Settings
 import app.database.AppSettingsDao
-import app.dradenia.coroutines.deleteTimedRecordsAfter
+import app.dradenia.coroutines.updateLastReviewRequestTime
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import kotlinx.coroutines.flow.Flow
@@ -64,7 +64,7 @@ class PromptsTest {
         waitFor { settings(first).lastInAppReviewRequestTime > 0 }
         val dao = (first.application as SaneScrollApp).component.pageRepo.get() as AppSettingsDao
         val dayAgo = System.currentTimeMillis() - 86_400_000L
-        runBlocking { dao.deleteTimedRecordsAfter(dayAgo) }
+        runBlocking { dao.updateLastReviewRequestTime(dayAgo) }
         val notDue = started()
         // The review check writes on the IO thread: let any write it makes land first.
         repeat(10) {
@@ -73,7 +73,7 @@ class PromptsTest {
         }
         assertEquals(dayAgo, settings(notDue).lastInAppReviewRequestTime)
         val fourDaysAgo = System.currentTimeMillis() - 4 * 86_400_000L
-        runBlocking { dao.deleteTimedRecordsAfter(fourDaysAgo) }
+        runBlocking { dao.updateLastReviewRequestTime(fourDaysAgo) }
         val before = System.currentTimeMillis()
         val due = started()
         waitFor { settings(due).lastInAppReviewRequestTime >= before }

@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityService
 import android.content.Intent
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
-import app.dradenia.coroutines.deleteTimedRecordsBefore
+import app.dradenia.coroutines.updateTodayGoal
 import app.dradenia.coroutines.updateSession
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import java.util.SimpleTimeZone
@@ -93,7 +93,7 @@ class SaneCheckerServiceTest {
         waitFor { model.currentSettings != null }
         runBlocking {
             model.dao.updateSession(ScrollSession(0, "MainSession", youTube, System.currentTimeMillis() - 2_000, System.currentTimeMillis(), 2_000, 60_000))
-            PriroRoModuleDB.INSTANCE.getAppSettingsDao().deleteTimedRecordsBefore(60_000L)
+            PriroRoModuleDB.INSTANCE.getAppSettingsDao().updateTodayGoal(60_000L)
         }
         waitFor { model.currentSettings?.todayGoal == 60_000L && model.sessions.isNotEmpty() }
         bringToFront(youTube)
