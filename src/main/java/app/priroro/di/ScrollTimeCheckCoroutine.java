@@ -6,7 +6,7 @@ import androidx.lifecycle.d1_2;
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
 import apps.ijp.sanescrolling.MainActivity;
-import app.dradenia.coroutines.DeleteRecordsAfter;
+import app.dradenia.coroutines.SaveReviewRequestTime;
 import torvonix.PriroRoAppSettings;
 import app.utils.ParcelPreconditions;
 
@@ -51,7 +51,7 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
                 if (lastReviewTime == 0) {
                     DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) viewModelLazy.getValue();
                     long currentTimeMillis = System.currentTimeMillis();
-                    ParcelPreconditions.launch(jf.h_2.X(viewModel), tf.j0_2.b, 0, new DeleteRecordsAfter(viewModel, currentTimeMillis, null), 2);
+                    ParcelPreconditions.launch(jf.h_2.X(viewModel), tf.j0_2.b, 0, new SaveReviewRequestTime(viewModel, currentTimeMillis, null), 2);
                     if (((Boolean) mainActivity.getSettingsViewModel().reviewPromptEnabled.getValue()).booleanValue()) {
                         Context applicationContext = mainActivity.getApplicationContext();
                         // Falls back to the activity when the application context is null.
@@ -72,7 +72,7 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
                     }
                     DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) viewModelLazy.getValue();
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    ParcelPreconditions.launch(jf.h_2.X(viewModel), tf.j0_2.b, 0, new DeleteRecordsAfter(viewModel, currentTimeMillis2, null), 2);
+                    ParcelPreconditions.launch(jf.h_2.X(viewModel), tf.j0_2.b, 0, new SaveReviewRequestTime(viewModel, currentTimeMillis2, null), 2);
                 }
             }
             mainActivity.accessibilityChecked = settings.showAccessibilityDialog;

@@ -28,7 +28,7 @@ import scheduling.BackgroundScheduler;
 
 import app.dradenia.coroutines.CollectDataFlow;
 import app.dradenia.coroutines.CollectStateFlow;
-import app.dradenia.coroutines.DeleteRecordsBefore;
+import app.dradenia.coroutines.SaveTodayGoal;
 import app.dradenia.coroutines.UiState;
 import app.dradenia.coroutines.UiStateCombiner;
 import app.dradenia.coroutines.AppsListObserver;
@@ -111,6 +111,6 @@ public final class DradeNiaDataViewModel extends ViewModel {
     public final void recordSession(long durationMillis) {
         // Returns at once; the work runs later on the background dispatcher.
         ParcelPreconditions.launch(SharedHelpers.scopeOf(this), CoroutineDispatchers.background, 0,
-                new DeleteRecordsBefore(this, durationMillis, null), 2);
+                new SaveTodayGoal(this, durationMillis, null), 2);
     }
 }

@@ -4,11 +4,11 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves goalMillis as today's goal (the DAO's todayGoal update, whatever its name says).
+ * Saves timestampMillis as the time of the last in-app review request.
  */
-class DeleteRecordsBefore(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
+class SaveReviewRequestTime(private val model: DradeNiaDataViewModel, private val timestampMillis: Long, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
-    appSettingsDao.updateTodayGoal(timestampMillis)
+    appSettingsDao.updateLastReviewRequestTime(timestampMillis)
     }
 }
