@@ -86,7 +86,7 @@ public final class ScrollingAction extends jf.i_2 implements if_.a_2 {
 
     /** The reward: the picked goal is saved before onConfirm runs, so the callback sees it. */
     private void grant() {
-        this.viewModel.recordSession(((Number) this.goalMillis.getValue()).longValue());
+        this.viewModel.saveTodayGoal(((Number) this.goalMillis.getValue()).longValue());
         this.confirmState.setValue(Boolean.FALSE);
         this.onConfirm.invoke();
     }

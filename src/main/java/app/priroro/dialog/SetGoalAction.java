@@ -57,7 +57,7 @@ public final class SetGoalAction extends Lambda implements Function0 {
                 DradeNiaDataViewModel local_DradeNiaDataViewModel2 = this.viewModel;
                 // The session is recorded before onTimeUp runs, so the callback sees the new
                 // value.
-                local_DradeNiaDataViewModel2.recordSession(millis2);
+                local_DradeNiaDataViewModel2.saveTodayGoal(millis2);
                 Function0 local_Function0_2 = this.onTimeUp;
                 local_Function0_2.invoke();
             }

@@ -274,7 +274,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
      * goal (LicenseManager.lastSyncTime), which is saved. Time extensions are bought on the time-up screen.
      */
     override fun addTime(millis: Long) {
-        (dataViewModel.value as DradeNiaDataViewModel).recordSession(millis)
+        (dataViewModel.value as DradeNiaDataViewModel).saveTodayGoal(millis)
     }
 
     override fun resetPurchase() {}

@@ -108,9 +108,9 @@ public final class DradeNiaDataViewModel extends ViewModel {
         return cal.getTimeInMillis();
     }
 
-    public final void recordSession(long durationMillis) {
+    public final void saveTodayGoal(long goalMillis) {
         // Returns at once; the work runs later on the background dispatcher.
         ParcelPreconditions.launch(SharedHelpers.scopeOf(this), CoroutineDispatchers.background, 0,
-                new SaveTodayGoal(this, durationMillis, null), 2);
+                new SaveTodayGoal(this, goalMillis, null), 2);
     }
 }
