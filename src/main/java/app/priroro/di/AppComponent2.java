@@ -5,9 +5,9 @@ public final class AppComponent2 implements AppSingletonComponent, ge.c_2, ge.g_
     public final he.a_2 module;
     public we.a_2 billingRepo;
     public we.a_2 moduleDb;
-    public we.a_2 dataSource;
-    public we.a_2 cacheDao;
-    public we.a_2 pageRepo;
+    public we.a_2 scrollSessionDao;
+    public we.a_2 appDataDao;
+    public we.a_2 appSettingsDao;
 
     public AppComponent2(he.a_2 module) {
         this.module = module;
@@ -15,14 +15,14 @@ public final class AppComponent2 implements AppSingletonComponent, ge.c_2, ge.g_
     }
 
     /**
-     * Field names do not follow provider order: dataSource is index 1 (the scroll-session DAO) and
+     * Field names do not follow provider order: scrollSessionDao is index 1 and
      * moduleDb is index 2.
      */
     private void init(he.a_2 module) {
         this.billingRepo = je.a_2.a(new ModuleProvider(this, 0));
         this.moduleDb = je.a_2.a(new ModuleProvider(this, 2));
-        this.dataSource = je.a_2.a(new ModuleProvider(this, 1));
-        this.cacheDao = je.a_2.a(new ModuleProvider(this, 3));
-        this.pageRepo = je.a_2.a(new ModuleProvider(this, 4));
+        this.scrollSessionDao = je.a_2.a(new ModuleProvider(this, 1));
+        this.appDataDao = je.a_2.a(new ModuleProvider(this, 3));
+        this.appSettingsDao = je.a_2.a(new ModuleProvider(this, 4));
     }
 }

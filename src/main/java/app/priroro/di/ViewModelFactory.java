@@ -33,7 +33,7 @@ public final class ViewModelFactory implements we.a_2 {
             case 1:
                 // Argument order must match the constructor: the scroll-session DAO, then the
                 // app-data DAO, then the settings DAO.
-                result = new DradeNiaDataViewModel(((ScrollSessionDao) this.component.dataSource.get()), ((AppDataDao) this.component.cacheDao.get()), ((AppSettingsDao) this.component.pageRepo.get()));
+                result = new DradeNiaDataViewModel(((ScrollSessionDao) this.component.scrollSessionDao.get()), ((AppDataDao) this.component.appDataDao.get()), ((AppSettingsDao) this.component.appSettingsDao.get()));
                 break;
             default:
                 throw new AssertionError(this.index);

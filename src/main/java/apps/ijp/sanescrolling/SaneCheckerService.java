@@ -47,8 +47,8 @@ public class SaneCheckerService extends AccessibilityService implements Callback
             return;
         }
         AppComponent2 components = new ComponentWrapper(((SaneScrollApp) getApplication()).component).appModule;
-        viewModel = new SessionTrackerViewModel((ScrollSessionDao) components.dataSource.get(),
-                (AppDataDao) components.cacheDao.get(), (AppSettingsDao) components.pageRepo.get(), this);
+        viewModel = new SessionTrackerViewModel((ScrollSessionDao) components.scrollSessionDao.get(),
+                (AppDataDao) components.appDataDao.get(), (AppSettingsDao) components.appSettingsDao.get(), this);
         viewModelStore.put(SessionTrackerViewModel.class.getName(), viewModel);
     }
 

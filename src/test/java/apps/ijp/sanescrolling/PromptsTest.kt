@@ -62,7 +62,7 @@ class PromptsTest {
     fun theReviewRequestTimeIsStoredWhenDueAndNotBefore() {
         val first = started()
         waitFor { settings(first).lastInAppReviewRequestTime > 0 }
-        val dao = (first.application as SaneScrollApp).component.pageRepo.get() as AppSettingsDao
+        val dao = (first.application as SaneScrollApp).component.appSettingsDao.get() as AppSettingsDao
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         runBlocking { dao.updateLastReviewRequestTime(dayAgo) }
         val notDue = started()
