@@ -49,7 +49,7 @@ class DatabaseProvider(val index: Int, val app: SaneScrollApp) : Function0<Any?>
                 )
                 // Checking and creating under one lock means concurrent callers can never build
                 // two instances.
-                return synchronized(PriroRoModuleDB.migrations) {
+                return synchronized(PriroRoModuleDB.lock) {
                     if (PriroRoModuleDB.INSTANCE == null) {
                         PriroRoModuleDB.INSTANCE = Room.databaseBuilder(
                             app.applicationContext,

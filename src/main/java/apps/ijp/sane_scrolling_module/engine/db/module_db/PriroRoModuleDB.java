@@ -2,7 +2,7 @@ package apps.ijp.sane_scrolling_module.engine.db.module_db;
 
 import app.database.AppDataDao;
 import app.database.AppSettingsDao;
-import app.database.CompositeCallbacks;
+import app.database.ModuleDatabaseHolder;
 import app.database.ScrollSessionDao;
 
 import persistence.ModuleDatabase;
@@ -13,7 +13,7 @@ import persistence.ModuleDatabase;
  */
 public abstract class PriroRoModuleDB extends ModuleDatabase {
 
-    public static final CompositeCallbacks migrations = new CompositeCallbacks(0, 0);
+    public static final ModuleDatabaseHolder lock = new ModuleDatabaseHolder(0, 0);
     public static volatile PriroRoModuleDB INSTANCE;
 
     public abstract ScrollSessionDao getScrollSessionDao();
