@@ -99,18 +99,18 @@ public final class DispatchCallable implements Callable {
                     int columnIndex5 = g_2.Z(cursor, "appColor");
                     // Sized to the row count up front, so an empty result returns an empty list,
                     // never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList apps = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(columnIndex);
-                        String string = cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2);
-                        String string2 = cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3);
-                        String string3 = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
+                        String packageName = cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2);
+                        String appName = cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3);
+                        String shortVideosFeatureName = cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4);
                         int appColor = cursor.getInt(columnIndex5);
                         // The constructor takes the colour second, ahead of the three strings,
                         // which is not the column order read above.
-                        arrayList.add(new AppData(id, appColor, string, string2, string3));
+                        apps.add(new AppData(id, appColor, packageName, appName, shortVideosFeatureName));
                     }
-                    return arrayList;
+                    return apps;
                 } finally {
                     cursor.close();
                 }
@@ -124,18 +124,18 @@ public final class DispatchCallable implements Callable {
                     int columnIndex10 = g_2.Z(sessionCursor, "endOn");
                     int columnIndex11 = g_2.Z(sessionCursor, "duration");
                     int columnIndex12 = g_2.Z(sessionCursor, "cumulativeDuration");
-                    ArrayList arrayList2 = new ArrayList(sessionCursor.getCount());
+                    ArrayList sessions = new ArrayList(sessionCursor.getCount());
                     while (sessionCursor.moveToNext()) {
                         int id = sessionCursor.getInt(columnIndex6);
-                        String string4 = sessionCursor.isNull(columnIndex7) ? null : sessionCursor.getString(columnIndex7);
-                        String string5 = sessionCursor.isNull(columnIndex8) ? null : sessionCursor.getString(columnIndex8);
+                        String typeOfSession = sessionCursor.isNull(columnIndex7) ? null : sessionCursor.getString(columnIndex7);
+                        String packageName = sessionCursor.isNull(columnIndex8) ? null : sessionCursor.getString(columnIndex8);
                         long startedOn = sessionCursor.getLong(columnIndex9);
                         long endOn = sessionCursor.getLong(columnIndex10);
                         long duration = sessionCursor.getLong(columnIndex11);
                         long cumulativeDuration = sessionCursor.getLong(columnIndex12);
-                        arrayList2.add(new ScrollSession(id, string4, string5, startedOn, endOn, duration, cumulativeDuration));
+                        sessions.add(new ScrollSession(id, typeOfSession, packageName, startedOn, endOn, duration, cumulativeDuration));
                     }
-                    return arrayList2;
+                    return sessions;
                 } finally {
                     sessionCursor.close();
                 }

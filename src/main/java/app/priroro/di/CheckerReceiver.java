@@ -70,10 +70,10 @@ public final class CheckerReceiver extends BroadcastReceiver {
                             // The package is captured before stopSession(4) so the restart does
                             // not depend on currentSession afterwards. With no package, no new
                             // session starts.
-                            String str2 = scrollSession != null ? scrollSession.packageName : null;
+                            String packageName = scrollSession != null ? scrollSession.packageName : null;
                             sessionTrackerViewModel.stopSession(4);
-                            if (str2 != null) {
-                                sessionTrackerViewModel.startSession(str2);
+                            if (packageName != null) {
+                                sessionTrackerViewModel.startSession(packageName);
                             }
                         }
                     }
