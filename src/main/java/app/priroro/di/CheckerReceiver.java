@@ -38,7 +38,7 @@ public final class CheckerReceiver extends BroadcastReceiver {
                 // Once monitoring starts, the service's statusReceiver is unregistered. Android
                 // throws IllegalArgumentException for a receiver that is not registered, so that
                 // exception is logged and ignored.
-                if (pc.s_2.q(str, "rxyyyaglag")) {
+                if (pc.s_2.q(str, SaneCheckerService.ACTION_START_MONITORING)) {
                     saneCheckerService.startMonitoring();
                     CheckerReceiver statusReceiver = saneCheckerService.statusReceiver;
                     if (statusReceiver != null) {
@@ -59,9 +59,8 @@ public final class CheckerReceiver extends BroadcastReceiver {
                 String action = intent.getAction();
                 pc.s_2.w(action);
                 // At 00:00, stop the running session and start it again for the same package.
-                if (action.compareTo("android.intent.action.TIME_TICK") == 0 && Calendar.getInstance().get(11) == 0 && Calendar.getInstance().get(12) == 0) {
-                    // TIME_TICK arrives once a minute, and Calendar fields 11 and 12 are
-                    // HOUR_OF_DAY and MINUTE, so only one tick a day matches.
+                if (action.compareTo("android.intent.action.TIME_TICK") == 0 && Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 0 && Calendar.getInstance().get(Calendar.MINUTE) == 0) {
+                    // TIME_TICK arrives once a minute, so only one tick a day matches.
                     SessionTrackerViewModel sessionTrackerViewModel = saneCheckerService.viewModel;
                     if (sessionTrackerViewModel != null) {
                         wf.t0_2 sessionState = sessionTrackerViewModel.currentSession;

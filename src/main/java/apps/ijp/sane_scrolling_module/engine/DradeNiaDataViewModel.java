@@ -97,14 +97,13 @@ public final class DradeNiaDataViewModel extends ViewModel {
     }
 
     public final long getTodayStartMillis() {
-        // Calendar fields 11 to 14 are hour of day, minute, second and millisecond. Clearing them
-        // gives the start of the current day in the default time zone. For example, 14:35:12.500
-        // becomes 00:00:00.000 on the same date.
+        // Clearing hour of day, minute, second and millisecond gives the start of the current day
+        // in the default time zone. For example, 14:35:12.500 becomes 00:00:00.000 on the same date.
         Calendar cal = Calendar.getInstance();
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
 
