@@ -39,7 +39,7 @@ class FinishSessionTask(
       0 -> {
         val service = model.listener as SaneCheckerService
         service.pendingLaunch = false
-        service.unregisterScreenReceiver()
+        service.unregisterTimeTickReceiver()
       }
       1 -> {
         val service = model.listener as SaneCheckerService
@@ -54,12 +54,12 @@ class FinishSessionTask(
           // The click happens only when the view is found; otherwise nothing is pressed.
           if (!homeTabList.isNullOrEmpty()) homeTabList[0].performAction(AccessibilityNodeInfo.ACTION_CLICK)
         }
-        service.unregisterScreenReceiver()
+        service.unregisterTimeTickReceiver()
       }
       2 -> {
         val service = model.listener as SaneCheckerService
         service.pendingLaunch = false
-        service.unregisterScreenReceiver()
+        service.unregisterTimeTickReceiver()
       }
     }
 }

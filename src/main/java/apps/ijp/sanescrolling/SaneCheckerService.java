@@ -87,7 +87,7 @@ public class SaneCheckerService extends AccessibilityService implements Callback
     }
 
     /** The midnight receiver listens only while a session runs. */
-    public final void unregisterScreenReceiver() {
+    public final void unregisterTimeTickReceiver() {
         try {
             unregisterReceiver(timeTickReceiver);
         } catch (IllegalArgumentException notRegistered) {
