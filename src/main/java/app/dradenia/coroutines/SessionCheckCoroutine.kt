@@ -15,7 +15,7 @@ suspend fun SessionCheckCoroutine(
         model.todayUsage.update { 0L }
     }
     // The check runs only while active and not yet flagged; otherwise usage restarts at zero.
-    if (!isActive || model.isTracking.value) {
+    if (!isActive || model.goalReached.value) {
         // Inactive or already flagged; reset counter
         resetToday()
         return
@@ -61,23 +61,23 @@ suspend fun SessionCheckCoroutine(
                     // Each tick below the goal adds one second, e.g. goal 600,000 with 300,000
                     // stored takes 300 ticks.
                     if (model.todayUsage.value + currentDuration < goal) {
-                        model.isTracking.value = false
+                        model.goalReached.value = false
                         delay(1_000)
                         model.todayUsage.update { it + 1000L }
                         continue
                     }
-                    // At or past the goal, usage stops growing and tracking stays flagged.
-                    model.isTracking.value = true
+                    // At or past the goal, usage stops growing and goalReached stays set.
+                    model.goalReached.value = true
                     delay(1_000)
                 } else {
                     // With no earlier session today, only this loop's count is compared with the
                     // goal.
                     if (model.todayUsage.value < goal) {
-                        model.isTracking.value = false
+                        model.goalReached.value = false
                         delay(1_000)
                         model.todayUsage.update { it + 1000L }
                     } else {
-                        model.isTracking.value = true
+                        model.goalReached.value = true
                         delay(1_000)
                         // Main sessions skip the near-goal check once the goal is reached
                         if (sessionType == "MainSession") continue

@@ -9,34 +9,34 @@ import kotlin.jvm.functions.Function2;
 import wf.t0_2;
 
 /**
- * Handles changes of the foreground flag. Only true values act; false emissions do nothing.
+ * Handles changes of the goal-reached flag. Only true values act; false emissions do nothing.
  */
-public final class ForegroundCollector extends SuspendLambda implements Function2<Boolean, Continuation<? super Unit>, Object> {
-    public boolean isForeground;
+public final class GoalReachedCollector extends SuspendLambda implements Function2<Boolean, Continuation<? super Unit>, Object> {
+    public boolean goalReached;
     public final SessionTrackerViewModel viewModel;
 
-    public ForegroundCollector(SessionTrackerViewModel sessionTrackerViewModel, Continuation continuation) {
+    public GoalReachedCollector(SessionTrackerViewModel sessionTrackerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionTrackerViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        ForegroundCollector foregroundCollector = new ForegroundCollector(this.viewModel, continuation);
-        foregroundCollector.isForeground = ((Boolean) obj).booleanValue();
-        return foregroundCollector;
+        GoalReachedCollector goalReachedCollector = new GoalReachedCollector(this.viewModel, continuation);
+        goalReachedCollector.goalReached = ((Boolean) obj).booleanValue();
+        return goalReachedCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Boolean bool, Continuation<? super Unit> continuation) {
-        return ((ForegroundCollector) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GoalReachedCollector) create(Boolean.valueOf(bool.booleanValue()), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ne.k_2.u0(obj);
-        if (this.isForeground) {
+        if (this.goalReached) {
             SessionTrackerViewModel sessionTrackerViewModel;
             t0_2 todayUsage;
             Object expected;
