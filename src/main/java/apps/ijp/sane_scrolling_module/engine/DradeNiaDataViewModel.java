@@ -26,8 +26,8 @@ import refresh.CombinedFlow;
 
 import scheduling.BackgroundScheduler;
 
-import app.dradenia.coroutines.CollectDataFlow;
-import app.dradenia.coroutines.CollectStateFlow;
+import app.dradenia.coroutines.UiStateObserver;
+import app.dradenia.coroutines.RecentSessionsObserver;
 import app.dradenia.coroutines.SaveTodayGoal;
 import app.dradenia.coroutines.UiState;
 import app.dradenia.coroutines.UiStateCombiner;
@@ -92,8 +92,8 @@ public final class DradeNiaDataViewModel extends ViewModel {
         BackgroundScheduler dispatcher = CoroutineDispatchers.background;
         // Three coroutines start on the background dispatcher, all with the same start arguments.
         ParcelPreconditions.launch(scope, dispatcher, 0, new AppsListObserver(this, null), 2);
-        ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new CollectStateFlow(this, null), 2);
-        ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new CollectDataFlow(this, null), 2);
+        ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new RecentSessionsObserver(this, null), 2);
+        ParcelPreconditions.launch(SharedHelpers.scopeOf(this), dispatcher, 0, new UiStateObserver(this, null), 2);
     }
 
     public final long getTodayStartMillis() {

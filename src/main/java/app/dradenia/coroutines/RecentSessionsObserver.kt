@@ -4,7 +4,7 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class CollectStateFlow(private val model: DradeNiaDataViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class RecentSessionsObserver(private val model: DradeNiaDataViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
     // collectLatest cancels an unfinished onSessionsChanged whenever a newer sessions value
     // arrives.
