@@ -38,12 +38,12 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
         bf.a_2 suspended = bf.a_2.COROUTINE_SUSPENDED;
         ne.k_2.u0(result);
         PriroRoAppSettings settings = (PriroRoAppSettings) this.latestUsage;
-        // A null emission changes nothing, not even pendingPurchase.
+        // A null emission changes nothing, not even lastSeenSettings.
         if (settings != null) {
             MainActivity mainActivity = activity;
-            // The end of this method sets pendingPurchase to the non-null settings. The review
+            // The end of this method sets lastSeenSettings to the non-null settings. The review
             // logic therefore runs only while it is still null.
-            if (mainActivity.pendingPurchase == null) {
+            if (mainActivity.lastSeenSettings == null) {
                 long lastReviewTime = settings.lastInAppReviewRequestTime;
                 d1_2 viewModelLazy = mainActivity.dataViewModel;
                 // Zero means no request has been recorded. Records are trimmed at the current
@@ -76,7 +76,7 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
                 }
             }
             mainActivity.accessibilityChecked = settings.showAccessibilityDialog;
-            mainActivity.pendingPurchase = settings;
+            mainActivity.lastSeenSettings = settings;
         }
         return xe.k_2.a;
     }

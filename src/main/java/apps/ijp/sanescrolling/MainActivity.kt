@@ -77,7 +77,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
 
     /** The settings row the review check last saw. */
     @JvmField
-    var pendingPurchase: PriroRoAppSettings? = null
+    var lastSeenSettings: PriroRoAppSettings? = null
 
     @JvmField
     var accessibilityChecked = false

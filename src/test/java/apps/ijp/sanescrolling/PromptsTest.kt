@@ -39,7 +39,7 @@ class PromptsTest {
     /** A fresh MainActivity, once its review check has seen the settings. */
     private fun started(): MainActivity {
         val activity = activities.launch(MainActivity::class.java)
-        waitFor { activity.pendingPurchase != null }
+        waitFor { activity.lastSeenSettings != null }
         return activity
     }
 
