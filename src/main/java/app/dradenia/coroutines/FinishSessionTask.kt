@@ -10,7 +10,7 @@ import torvonix.ScrollSession
 class FinishSessionTask(
     private val session: ScrollSession,
     private val model: SessionTrackerViewModel,
-    private val imgCase: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    private val stopReason: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
     val startedAt  = session.startedOn
@@ -35,7 +35,7 @@ class FinishSessionTask(
     model.dao.updateSession(updated)
 
     // Cases 0 and 2 do the same; other values leave the service untouched.
-    when (imgCase) {
+    when (stopReason) {
       0 -> {
         val service = model.listener as SaneCheckerService
         service.pendingLaunch = false

@@ -49,7 +49,7 @@ public final class GoalReachedCollector extends SuspendLambda implements Functio
                 expected = todayUsage.getValue();
                 ((Number) expected).longValue();
             } while (!todayUsage.j(expected, 0L));
-            // Usage is already 0 when the session stops. The value 2 is passed through as from.
+            // Usage is already 0 when the session stops. The value 2 is passed through as stopReason.
             sessionTrackerViewModel.stopSession(2);
         }
         return Unit.INSTANCE;
