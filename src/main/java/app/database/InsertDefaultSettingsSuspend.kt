@@ -6,7 +6,7 @@ import torvonix.PriroRoAppSettings
 import app.work.DispatchCallable
 import kotlinx.coroutines.CoroutineScope
 
-class InsertShortsConfigSuspend : suspend (CoroutineScope) -> Unit {
+class InsertDefaultSettingsSuspend : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws if DatabaseProvider has not built the database yet.
         val db = PriroRoModuleDB.INSTANCE!!
