@@ -17,5 +17,5 @@ suspend fun DradeNiaDataViewModel.applyPendingItems(
         val defaultPackages = (settingsFlow.first() as torvonix.PriroRoAppSettings?)?.enabledPlatforms ?: emptyList()
         listOf(packageName) + defaultPackages
     }
-    appSettingsDao.addEnabledPlatforms(packagesToAdd)
+    appSettingsDao.updateEnabledPlatforms(packagesToAdd)
 }

@@ -15,7 +15,7 @@ import torvonix.ScrollSession
 // The DAO methods the view model's helpers call, each running the DAO's own statement.
 
 /** UPDATE enabled_apps. */
-suspend fun AppSettingsDao.addEnabledPlatforms(packages: List<String>) {
+suspend fun AppSettingsDao.updateEnabledPlatforms(packages: List<String>) {
     CoroutinesRoom.execute(database, true, DispatchCallable(5, this, packages))
 }
 
