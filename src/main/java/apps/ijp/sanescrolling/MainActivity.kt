@@ -1,6 +1,6 @@
 package apps.ijp.sanescrolling
 
-import app.dradenia.coroutines.applyPendingItems
+import app.dradenia.coroutines.setPlatformEnabled
 import torvonix.ShortVideoPlatform
 import android.app.Activity
 import android.app.AlertDialog
@@ -126,7 +126,7 @@ class MainActivity : Activity(), androidx.lifecycle.j1_2, androidx.lifecycle.Has
         override fun invoke(platform: Any?): Any {
             val viewModel = dataViewModel.value as DradeNiaDataViewModel
             val picked = platform as ShortVideoPlatform
-            scope.launch(Dispatchers.IO) { viewModel.applyPendingItems(!state.enabledPlatforms.contains(picked), picked.packageName) }
+            scope.launch(Dispatchers.IO) { viewModel.setPlatformEnabled(!state.enabledPlatforms.contains(picked), picked.packageName) }
             return Unit
         }
     }
