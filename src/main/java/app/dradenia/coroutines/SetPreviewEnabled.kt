@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetPreviewEnabled(private val model: DradeNiaDataViewModel, private val enabled: Boolean, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
-    appSettingsDao.setAccessibilityModuleEnabled(enabled)
+    appSettingsDao.updateShowAccessibilityDialog(enabled)
     }
 }

@@ -30,7 +30,7 @@ suspend fun AppSettingsDao.updateLastReviewRequestTime(requestTime: Long) {
 }
 
 /** UPDATE showAccessibilityDialog. */
-suspend fun AppSettingsDao.setAccessibilityModuleEnabled(enabled: Boolean) {
+suspend fun AppSettingsDao.updateShowAccessibilityDialog(enabled: Boolean) {
     CoroutinesRoom.execute(database, true, AccessibilityUpdateCallable(this, enabled))
 }
 
