@@ -8,7 +8,7 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
 import apps.ijp.sanescrolling.MainActivity;
 import apps.ijp.sanescrolling.R;
 
-import app.dradenia.coroutines.SetPreviewEnabled;
+import app.dradenia.coroutines.SaveShowAccessibilityDialog;
 import app.utils.ParcelPreconditions;
 import coroutines.scope.AppDispatchers;
 import lambdas.ViewModelScopes;
@@ -59,7 +59,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) activity.dataViewModel.getValue();
                 // Preview is turned off on the background dispatcher before leaving for the system
                 // accessibility settings.
-                ParcelPreconditions.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, 0, new SetPreviewEnabled(viewModel, false, null), 2);
+                ParcelPreconditions.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, 0, new SaveShowAccessibilityDialog(viewModel, false, null), 2);
                 activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 Toast.makeText(activity,
                         activity.getString(R.string.toast_message_for_click_on_sane_scrolling_service), 0).show();

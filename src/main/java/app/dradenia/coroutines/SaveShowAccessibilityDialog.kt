@@ -4,9 +4,9 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Turning preview on or off is persisted as the accessibility module enabled flag.
+ * Saves whether the accessibility prompt is shown (showAccessibilityDialog).
  */
-class SetPreviewEnabled(private val model: DradeNiaDataViewModel, private val enabled: Boolean, completion: Any?) :
+class SaveShowAccessibilityDialog(private val model: DradeNiaDataViewModel, private val enabled: Boolean, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(model) {
     appSettingsDao.updateShowAccessibilityDialog(enabled)
