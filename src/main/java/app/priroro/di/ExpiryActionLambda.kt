@@ -14,7 +14,7 @@ import apps.ijp.sanescrolling.SaneScrollApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import repository.UserDaoWrapper
-import viewmodels.RecordSessionCoroutine
+import viewmodels.SaveGracePeriodGrantedOn
 
 /**
  * The index selects the action. Only index 0 returns a value, a wrapper around the user DAO. Every
@@ -49,7 +49,7 @@ class ExpiryActionLambda(val index: Int, val activity: ExpiryActivity) : Functio
                 val currentTimeMillis = System.currentTimeMillis()
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = RecordSessionCoroutine(viewModel, currentTimeMillis, null)
+                    block = SaveGracePeriodGrantedOn(viewModel, currentTimeMillis, null)
                 )
             }
             else -> {
@@ -59,7 +59,7 @@ class ExpiryActionLambda(val index: Int, val activity: ExpiryActivity) : Functio
                 val currentTimeMillis = System.currentTimeMillis()
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = RecordSessionCoroutine(viewModel, currentTimeMillis, null)
+                    block = SaveGracePeriodGrantedOn(viewModel, currentTimeMillis, null)
                 )
             }
         }

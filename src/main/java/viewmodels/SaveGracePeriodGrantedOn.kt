@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Continuing from the expiry screen: the grace period counts as granted at grantedOnMillis
  * (the DAO's gracePeriodGrantedOn update), so today's allowed grace time applies.
  */
-class RecordSessionCoroutine(private val model: DradeNiaDataViewModel, private val grantedOnMillis: Long, completion: Any?) :
+class SaveGracePeriodGrantedOn(private val model: DradeNiaDataViewModel, private val grantedOnMillis: Long, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CoroutinesRoom.execute(model.appSettingsDao.database, true, DaoCallable(model.appSettingsDao, grantedOnMillis, 1))
