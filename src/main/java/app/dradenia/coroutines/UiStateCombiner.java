@@ -49,7 +49,7 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        List list;
+        List platformList;
         List enabledPlatforms;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ne.k_2.u0(obj);
@@ -58,15 +58,15 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
         PriroRoAppSettings priroRoAppSettings = this.settings;
         Iterable iterable = sessionList;
         // Group the sessions by package name
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap sessionsByPackage = new LinkedHashMap();
         // Sessions keep their list order within a group. A null packageName forms its own group,
         // because LinkedHashMap allows a null key.
         for (Object element : iterable) {
             String packageName = ((ScrollSession) element).packageName;
-            Object group = linkedHashMap.get(packageName);
+            Object group = sessionsByPackage.get(packageName);
             if (group == null) {
                 group = new ArrayList();
-                linkedHashMap.put(packageName, group);
+                sessionsByPackage.put(packageName, group);
             }
             ((List) group).add(element);
         }
@@ -111,12 +111,12 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
             for (String name : (Iterable<String>) iterable2) {
                 platforms.add(ShortVideoPlatforms.fromPackageName(name));
             }
-            list = platforms;
+            platformList = platforms;
         } else {
-            list = ye.r_2.a;
+            platformList = ye.r_2.a;
         }
         // The argument order differs from the field order: goal, grace limit, then the main and
         // grace durations.
-        return new UiState(linkedHashMap, todayGoal, todayGraceLimit, mainDuration, graceDuration, appList, list);
+        return new UiState(sessionsByPackage, todayGoal, todayGraceLimit, mainDuration, graceDuration, appList, platformList);
     }
 }
