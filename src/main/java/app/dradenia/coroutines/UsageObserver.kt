@@ -7,7 +7,7 @@ class UsageObserver(private val model: SessionTrackerViewModel, completion: Any?
     override suspend fun invoke(scope: CoroutineScope) {
     // Each new value cancels the running check loop before starting another.
     model.isSessionActive.collectLatest { isActive ->
-        SessionCheckCoroutine(model, isActive)
+        checkUsageAgainstGoal(model, isActive)
     }
 }
 }

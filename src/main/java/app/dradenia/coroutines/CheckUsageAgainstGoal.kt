@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 // Tracks the running session's length and counts it toward the daily goal
 
-suspend fun SessionCheckCoroutine(
+suspend fun checkUsageAgainstGoal(
     model: SessionTrackerViewModel,
     isActive: Boolean
 ) {
