@@ -6,13 +6,13 @@ import u4.e0;
 
 public final class GracePeriodUpdateCallable implements Callable {
    public final AppSettingsDao dao;
-   public final long startTime;
-   public final long endTime;
+   public final long startOfDayMillis;
+   public final long amountMillis;
 
-   public GracePeriodUpdateCallable(final AppSettingsDao dao, final long startTime, final long endTime) {
+   public GracePeriodUpdateCallable(final AppSettingsDao dao, final long startOfDayMillis, final long amountMillis) {
       this.dao = dao;
-      this.startTime = startTime;
-      this.endTime = endTime;
+      this.startOfDayMillis = startOfDayMillis;
+      this.amountMillis = amountMillis;
    }
 
    @Override
@@ -21,13 +21,13 @@ public final class GracePeriodUpdateCallable implements Callable {
       k.d_2 query = dao.allowedGracePeriodQuery;
       e0 database = dao.database;
       y4.h_2 statement = query.c();
-      // startTime is compared with gracePeriodGrantedOn. endTime is bound twice, once as the
-      // addend and once as the replacement. With allowed 30 and granted 100: start 50, end 10
-      // gives 40; start 150 gives 10.
-      statement.k0(1, this.startTime);
-      long endTime = this.endTime;
-      statement.k0(2, endTime);
-      statement.k0(3, endTime);
+      // startOfDayMillis is compared with gracePeriodGrantedOn. amountMillis is bound twice, once
+      // as the addend and once as the replacement. With allowed 30 and granted 100: start 50,
+      // amount 10 gives 40; start 150 gives 10.
+      statement.k0(1, this.startOfDayMillis);
+      long amountMillis = this.amountMillis;
+      statement.k0(2, amountMillis);
+      statement.k0(3, amountMillis);
       try {
          database.c();
          try {
