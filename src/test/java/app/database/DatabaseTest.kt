@@ -2,7 +2,7 @@ package app.database
 
 import org.robolectric.RuntimeEnvironment
 import app.dradenia.coroutines.updateTodayGoal
-import app.dradenia.coroutines.logServiceStopEvent
+import app.dradenia.coroutines.addGraceTime
 import app.dradenia.coroutines.updateSession
 import app.work.DispatchCallable
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
@@ -61,12 +61,12 @@ class DatabaseTest {
     @Test
     fun graceAddsOnTheSameDayAndStartsAgainOnANewOne() = runBlocking {
         seededSettings()
-        settingsDao.logServiceStopEvent(300_000L, 1_000L, 2_000L)
-        settingsDao.logServiceStopEvent(300_000L, 1_000L, 3_000L)
+        settingsDao.addGraceTime(300_000L, 1_000L, 2_000L)
+        settingsDao.addGraceTime(300_000L, 1_000L, 3_000L)
         var settings = settingsFlow().first() as PriroRoAppSettings
         assertEquals(600_000L, settings.allowedGracePeriod)
         assertEquals(3_000L, settings.gracePeriodGrantedOn)
-        settingsDao.logServiceStopEvent(60_000L, 5_000L, 6_000L)
+        settingsDao.addGraceTime(60_000L, 5_000L, 6_000L)
         settings = settingsFlow().first() as PriroRoAppSettings
         assertEquals(60_000L, settings.allowedGracePeriod)
         assertEquals(6_000L, settings.gracePeriodGrantedOn)

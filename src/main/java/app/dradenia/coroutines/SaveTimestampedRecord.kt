@@ -7,8 +7,8 @@ import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
  */
 suspend fun DradeNiaDataViewModel.saveTimestampedRecord(platformId: Long) {
     // Runs as a single database transaction in the DAO
-    appSettingsDao.logServiceStopEvent(
-        platform = platformId,
+    appSettingsDao.addGraceTime(
+        amountMillis = platformId,
         startOfDayMillis = getTodayStartMillis(),
         now = System.currentTimeMillis()
     )

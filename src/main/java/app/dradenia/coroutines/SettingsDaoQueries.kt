@@ -34,13 +34,13 @@ suspend fun AppSettingsDao.updateShowAccessibilityDialog(enabled: Boolean) {
     CoroutinesRoom.execute(database, true, AccessibilityUpdateCallable(this, enabled))
 }
 
-/** The grace transaction (app.utils.f0.k0): platform is the allowance to grant, in ms. */
-suspend fun AppSettingsDao.logServiceStopEvent(platform: Long, startOfDayMillis: Long, now: Long) {
+/** The grace transaction (app.utils.f0.k0): amountMillis is the allowance to grant. */
+suspend fun AppSettingsDao.addGraceTime(amountMillis: Long, startOfDayMillis: Long, now: Long) {
     withContext(Dispatchers.IO) {
         database.c()
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                TransactionLambda(this@logServiceStopEvent, platform, startOfDayMillis, now).invoke(af.d_2.of(it))
+                TransactionLambda(this@addGraceTime, amountMillis, startOfDayMillis, now).invoke(af.d_2.of(it))
             }
             database.n()
         } finally {
