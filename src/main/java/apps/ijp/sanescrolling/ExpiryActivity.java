@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.billing.activity.LicenseManager;
 import app.billing.activity.ObserveBillingFlowCoroutineKt;
 import app.billing.activity.PurchaseFlowListener;
-import app.dradenia.coroutines.SaveTimestampedRecordKt;
+import app.dradenia.coroutines.GrantGraceTimeKt;
 import app.flow.Composition;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 import app.priroro.di.ExpiryActionLambda;
@@ -215,7 +215,7 @@ public class ExpiryActivity extends Activity implements PurchaseCallbacks {
     public void addTime(long millis) {
         DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) dataViewModel.getValue();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, continuation) -> SaveTimestampedRecordKt.saveTimestampedRecord(viewModel, millis, continuation));
+                (s, continuation) -> GrantGraceTimeKt.grantGraceTime(viewModel, millis, continuation));
     }
 
     @Override

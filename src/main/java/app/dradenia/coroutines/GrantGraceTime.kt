@@ -3,12 +3,12 @@ package app.dradenia.coroutines
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel
 
 /**
- * Records a stop event for platformId; now uses wall-clock epoch milliseconds.
+ * Grants amountMillis of grace time, stamped now (wall-clock epoch milliseconds).
  */
-suspend fun DradeNiaDataViewModel.saveTimestampedRecord(platformId: Long) {
+suspend fun DradeNiaDataViewModel.grantGraceTime(amountMillis: Long) {
     // Runs as a single database transaction in the DAO
     appSettingsDao.addGraceTime(
-        amountMillis = platformId,
+        amountMillis = amountMillis,
         startOfDayMillis = getTodayStartMillis(),
         now = System.currentTimeMillis()
     )
