@@ -3,7 +3,7 @@ package app.database
 import org.robolectric.RuntimeEnvironment
 import app.dradenia.coroutines.updateTodayGoal
 import app.dradenia.coroutines.addGraceTime
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import app.work.DispatchCallable
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import apps.ijp.sanescrolling.SaneScrollApp
@@ -51,8 +51,8 @@ class DatabaseTest {
     fun aSavedSessionComesBackInTodaysQuery() = runBlocking {
         seededSettings()
         val dao = db.getScrollSessionDao()
-        dao.updateSession(ScrollSession(0, "MainSession", "com.zhiliaoapp.musically", 5_000L, 65_000L, 60_000L, 60_000L))
-        dao.updateSession(ScrollSession(0, "MainSession", "com.snapchat.android", 1_000L, 2_000L, 1_000L, 61_000L))
+        dao.insertSession(ScrollSession(0, "MainSession", "com.zhiliaoapp.musically", 5_000L, 65_000L, 60_000L, 60_000L))
+        dao.insertSession(ScrollSession(0, "MainSession", "com.snapchat.android", 1_000L, 2_000L, 1_000L, 61_000L))
         val sessions = withTimeout(10_000) { dao.observeSessionsSince(2_000L).first() } as List<ScrollSession>
         assertEquals(1, sessions.size)
         assertEquals(ScrollSession(1, "MainSession", "com.zhiliaoapp.musically", 5_000L, 65_000L, 60_000L, 60_000L), sessions[0])

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import apps.ijp.sanescrolling.Activities
 import apps.ijp.sanescrolling.ExpiryActivity
@@ -56,7 +56,7 @@ class TimeUpScreenTest {
         val screen = blockedYouTube().window.decorView
         awaitOn(screen, text("Time's Up! Bye for now"))
         val now = System.currentTimeMillis()
-        runBlocking { PriroRoModuleDB.INSTANCE.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 125_000, now, 125_000, 125_000)) }
+        runBlocking { PriroRoModuleDB.INSTANCE.getScrollSessionDao().insertSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 125_000, now, 125_000, 125_000)) }
         awaitOn(screen, text("2m 5s"))
         assertNotNull(find(screen) { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.ic_app_youtube })
     }

@@ -32,7 +32,7 @@ class FinishSessionTask(
     )
 
     // The record is written before any service action below.
-    model.dao.updateSession(updated)
+    model.dao.insertSession(updated)
 
     // Cases 0 and 2 do the same; other values leave the service untouched.
     when (stopReason) {

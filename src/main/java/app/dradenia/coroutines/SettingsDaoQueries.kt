@@ -50,6 +50,6 @@ suspend fun AppSettingsDao.addGraceTime(amountMillis: Long, startOfDayMillis: Lo
 }
 
 /** Saves a finished session (the insert adapter; a zero id is generated). */
-suspend fun ScrollSessionDao.updateSession(session: ScrollSession) {
+suspend fun ScrollSessionDao.insertSession(session: ScrollSession) {
     CoroutinesRoom.execute(database, true, DispatchCallable(8, this, session))
 }

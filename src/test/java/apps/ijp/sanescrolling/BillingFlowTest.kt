@@ -12,7 +12,7 @@ import com.google.android.gms.internal.auth_api.zbap
 import com.google.firebase.auth.FirebaseAuth
 import android.os.Build
 import android.widget.TimePicker
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
@@ -113,7 +113,7 @@ class BillingFlowTest {
         // Today's time used up: raising the goal is paid for, and the bought goal is saved.
         val db = (activity.application as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
         val now = System.currentTimeMillis()
-        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 1_900_000, now, 1_900_000, 0)) }
+        runBlocking { db.getScrollSessionDao().insertSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - 1_900_000, now, 1_900_000, 0)) }
         waitFor { texts().contains("Goal 30m 0s") && !texts().contains("30m 0s /30m 0s") && texts().any { it.startsWith("31m") } }
         tap("Goal 30m 0s")
         waitFor { views(activity.window.decorView, TimePicker::class.java).isNotEmpty() }

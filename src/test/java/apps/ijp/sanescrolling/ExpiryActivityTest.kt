@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.TextView
 import app.dradenia.coroutines.updateTodayGoal
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import com.android.billingclient.api.BillingClient
@@ -77,7 +77,7 @@ class ExpiryActivityTest {
         // The settings row is seeded in the background once the database is made: update it after.
         waitFor { model.currentSettings != null }
         runBlocking {
-            model.dao.updateSession(ScrollSession(0, "MainSession", youTube, now - 2_000, now, 2_000, 60_000))
+            model.dao.insertSession(ScrollSession(0, "MainSession", youTube, now - 2_000, now, 2_000, 60_000))
             PriroRoModuleDB.INSTANCE.getAppSettingsDao().updateTodayGoal(60_000L)
         }
         waitFor { model.currentSettings?.todayGoal == 60_000L && model.sessions.isNotEmpty() }

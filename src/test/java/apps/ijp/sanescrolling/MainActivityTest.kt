@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import android.widget.CheckBox
 import android.widget.TimePicker
 import org.robolectric.shadows.ShadowToast
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import app.work.DispatchCallable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,7 +67,7 @@ class MainActivityTest {
     private fun seedYouTubeSession(millis: Long): PriroRoModuleDB {
         val db = (RuntimeEnvironment.getApplication() as SaneScrollApp).moduleDbLazy.value as PriroRoModuleDB
         val now = System.currentTimeMillis()
-        runBlocking { db.getScrollSessionDao().updateSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - millis, now, millis, 0)) }
+        runBlocking { db.getScrollSessionDao().insertSession(ScrollSession(0, "MainSession", "com.google.android.youtube", now - millis, now, millis, 0)) }
         return db
     }
 

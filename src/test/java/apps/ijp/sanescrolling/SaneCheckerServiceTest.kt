@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
 import app.dradenia.coroutines.updateTodayGoal
-import app.dradenia.coroutines.updateSession
+import app.dradenia.coroutines.insertSession
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB
 import java.util.SimpleTimeZone
 import java.util.TimeZone
@@ -92,7 +92,7 @@ class SaneCheckerServiceTest {
         // The settings row is seeded in the background once the database is made: update it after.
         waitFor { model.currentSettings != null }
         runBlocking {
-            model.dao.updateSession(ScrollSession(0, "MainSession", youTube, System.currentTimeMillis() - 2_000, System.currentTimeMillis(), 2_000, 60_000))
+            model.dao.insertSession(ScrollSession(0, "MainSession", youTube, System.currentTimeMillis() - 2_000, System.currentTimeMillis(), 2_000, 60_000))
             PriroRoModuleDB.INSTANCE.getAppSettingsDao().updateTodayGoal(60_000L)
         }
         waitFor { model.currentSettings?.todayGoal == 60_000L && model.sessions.isNotEmpty() }
