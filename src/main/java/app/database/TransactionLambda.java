@@ -7,21 +7,21 @@ import app.utils.f0;
  */
 public final class TransactionLambda implements if_.c_2 {
    public final AppSettingsDao dao;
-   public final long read;
-   public final long transform;
-   public final long block;
+   public final long amountMillis;
+   public final long startOfDayMillis;
+   public final long now;
 
-   public TransactionLambda(final AppSettingsDao dao, final long read, final long transform, final long block) {
+   public TransactionLambda(final AppSettingsDao dao, final long amountMillis, final long startOfDayMillis, final long now) {
       super();
       this.dao = dao;
-      this.read = read;
-      this.transform = transform;
-      this.block = block;
+      this.amountMillis = amountMillis;
+      this.startOfDayMillis = startOfDayMillis;
+      this.now = now;
    }
 
    @Override
    public final Object invoke(final Object continuation) {
       // The continuation is always passed as the last argument.
-      return f0.k0(this.dao, this.read, this.transform, this.block, (af.d_2) continuation);
+      return f0.k0(this.dao, this.amountMillis, this.startOfDayMillis, this.now, (af.d_2) continuation);
    }
 }
