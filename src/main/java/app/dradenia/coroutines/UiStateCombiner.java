@@ -81,7 +81,7 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
             }
         }
         // Durations are truncated to whole seconds
-        Iterator it = ((Iterable) mainSessions).iterator();
+        Iterator it = mainSessions.iterator();
         long mainDuration = 0;
         while (it.hasNext()) {
             ScrollSession scrollSession = (ScrollSession) it.next();
@@ -96,7 +96,7 @@ public final class UiStateCombiner extends SuspendLambda implements g_2 {
                 graceSessions.add(element);
             }
         }
-        Iterator it2 = ((Iterable) graceSessions).iterator();
+        Iterator it2 = graceSessions.iterator();
         long graceDuration = 0;
         while (it2.hasNext()) {
             ScrollSession scrollSession2 = (ScrollSession) it2.next();
