@@ -10,7 +10,7 @@ public final class AppSettingsDao {
    public final EntityInsertAdapter adapter;
    public final AppSettingsQuery enabledAppsQuery;
    public final AppSettingsQuery todayGoalQuery;
-   public final AppSettingsQuery gracePeriodQuery;
+   public final AppSettingsQuery gracePeriodGrantedOnQuery;
    public final AppSettingsQuery showAccessibilityQuery;
    public final AppSettingsQuery allowedGracePeriodQuery;
    public final AppSettingsQuery lastReviewQuery;
@@ -23,13 +23,11 @@ public final class AppSettingsDao {
       new AppSettingsAdapter(database, 0);
       new AppSettingsAdapter(database, 1);
       new AppSettingsQuery(database, 2);
-      // The field names differ from the columns they write. gracePeriodQuery sets
-      // gracePeriodGrantedOn, and allowedGracePeriodQuery runs the conditional grace update with
-      // no id filter.
+      // allowedGracePeriodQuery runs the conditional grace update with no id filter.
       this.enabledAppsQuery = new AppSettingsQuery(database, 3);
       this.todayGoalQuery = new AppSettingsQuery(database, 4);
       new AppSettingsQuery(database, 5);
-      this.gracePeriodQuery = new AppSettingsQuery(database, 6);
+      this.gracePeriodGrantedOnQuery = new AppSettingsQuery(database, 6);
       this.showAccessibilityQuery = new AppSettingsQuery(database, 7);
       // Kind 0 is the conditional allowedGracePeriod statement and kind 1 sets
       // last_in_app_review_request_time.

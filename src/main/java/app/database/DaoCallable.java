@@ -69,7 +69,7 @@ public final class DaoCallable implements Callable {
          }
          case 1: {
             AppSettingsDao dao = (AppSettingsDao) this.owner;
-            k.d_2 query = dao.gracePeriodQuery;
+            k.d_2 query = dao.gracePeriodGrantedOnQuery;
             y4.h_2 statement = query.c();
             statement.k0(1, value);
             try {
