@@ -5,10 +5,10 @@ package app.priroro.di;
  */
 public final class AppComponent implements AppComponentEntryPoint, AppComponentInjector, fe.a_2, fe.g_2, ie.a_2 {
 
-    public final AppComponent2 appModule;
+    public final AppSingletonComponentImpl appModule;
     public final ModuleComponent featureModule;
 
-    public AppComponent(AppComponent2 appComponent, ModuleComponent moduleComponent) {
+    public AppComponent(AppSingletonComponentImpl appComponent, ModuleComponent moduleComponent) {
         this.appModule = appComponent;
         this.featureModule = moduleComponent;
     }

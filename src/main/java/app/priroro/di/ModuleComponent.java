@@ -4,9 +4,9 @@ public final class ModuleComponent implements de.a_2, ge.a_2, ge.e_2, ie.a_2 {
 
     public we.a_2 featureProvider;
     public final ModuleComponent self = this;
-    public final AppComponent2 appModule;
+    public final AppSingletonComponentImpl appModule;
 
-    public ModuleComponent(AppComponent2 appModule) {
+    public ModuleComponent(AppSingletonComponentImpl appModule) {
         this.appModule = appModule;
         FeatureProvider fe = new FeatureProvider();
         // Runs once per ModuleComponent. The field keeps whatever je.a_2.a returns and is not

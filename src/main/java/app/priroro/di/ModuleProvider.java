@@ -15,10 +15,10 @@ import app.database.ScrollSessionDao;
 
 // Supplies one binding of the component; index selects which one.
 public final class ModuleProvider implements we.a_2 {
-    public final AppComponent2 component;
+    public final AppSingletonComponentImpl component;
     public final int index;
 
-    public ModuleProvider(AppComponent2 component, int index) {
+    public ModuleProvider(AppSingletonComponentImpl component, int index) {
         this.component = component;
         this.index = index;
     }
@@ -26,7 +26,7 @@ public final class ModuleProvider implements we.a_2 {
     @Override
     public final Object get() {
         Object result = null;
-        // Indices match the wiring in AppComponent2.init: 0 billing DAO, 1 scroll-session DAO, 2
+        // Indices match the wiring in AppSingletonComponentImpl.init: 0 billing DAO, 1 scroll-session DAO, 2
         // module database, 3 app-data DAO, 4 settings DAO.
         switch (this.index) {
             case 0: {

@@ -8,8 +8,8 @@ public final class ViewModelFactories implements fe.e_2, ie.a_2 {
      * Index 0 builds the billing view model and index 1 the data view model. connectionCallback is
      * not kept.
      */
-    public ViewModelFactories(AppComponent2 appComponent2, ConnectionCallback connectionCallback) {
-        this.billingFactory = new ViewModelFactory(appComponent2, 0);
-        this.dataFactory = new ViewModelFactory(appComponent2, 1);
+    public ViewModelFactories(AppSingletonComponentImpl appComponent, ConnectionCallback connectionCallback) {
+        this.billingFactory = new ViewModelFactory(appComponent, 0);
+        this.dataFactory = new ViewModelFactory(appComponent, 1);
     }
 }

@@ -15,10 +15,10 @@ import app.database.ScrollSessionDao;
  * throws AssertionError.
  */
 public final class ViewModelFactory implements we.a_2 {
-    public final AppComponent2 component;
+    public final AppSingletonComponentImpl component;
     public final int index;
 
-    public ViewModelFactory(AppComponent2 component, int index) {
+    public ViewModelFactory(AppSingletonComponentImpl component, int index) {
         this.component = component;
         this.index = index;
     }

@@ -13,7 +13,7 @@ import app.database.AppSettingsDao;
 import app.database.ScrollSessionDao;
 import app.dradenia.coroutines.CallbackListener;
 import app.dradenia.coroutines.SessionTrackerViewModel;
-import app.priroro.di.AppComponent2;
+import app.priroro.di.AppSingletonComponentImpl;
 import app.priroro.di.CheckerReceiver;
 import app.priroro.di.ComponentWrapper;
 
@@ -46,7 +46,7 @@ public class SaneCheckerService extends AccessibilityService implements Callback
         if (viewModel != null) {
             return;
         }
-        AppComponent2 components = new ComponentWrapper(((SaneScrollApp) getApplication()).component).appModule;
+        AppSingletonComponentImpl components = new ComponentWrapper(((SaneScrollApp) getApplication()).component).appModule;
         viewModel = new SessionTrackerViewModel((ScrollSessionDao) components.scrollSessionDao.get(),
                 (AppDataDao) components.appDataDao.get(), (AppSettingsDao) components.appSettingsDao.get(), this);
         viewModelStore.put(SessionTrackerViewModel.class.getName(), viewModel);

@@ -2,7 +2,7 @@ package apps.ijp.sanescrolling;
 
 import android.app.Application;
 
-import app.priroro.di.AppComponent2;
+import app.priroro.di.AppSingletonComponentImpl;
 import app.priroro.di.DatabaseProvider;
 import app.priroro.di.RewardedAdLoader;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class SaneScrollApp extends Application {
     public final Lazy moduleDbLazy = LazyKt.lazy(new DatabaseProvider(0, this));
     public final Lazy billingDbLazy = LazyKt.lazy(new DatabaseProvider(1, this));
-    public AppComponent2 component;
+    public AppSingletonComponentImpl component;
     /** Whether the app is busy loading; the screens collect it. */
     public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(false);
     /** The loaded rewarded ad (a RewardedAd, whatever the name says), null when none is held. */
@@ -39,7 +39,7 @@ public class SaneScrollApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        component = new AppComponent2(new he.a_2(this));
+        component = new AppSingletonComponentImpl(new he.a_2(this));
         appOpenAdManager.loadAd(this);
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(com.google.firebase.remoteconfig.ktx.RemoteConfigKt.remoteConfigSettings(app.priroro.di.RemoteConfigSettingsBlock.INSTANCE));
     }

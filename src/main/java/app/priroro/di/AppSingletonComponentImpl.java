@@ -1,7 +1,7 @@
 package app.priroro.di;
 
-public final class AppComponent2 implements AppSingletonComponent, ge.c_2, ge.g_2, ie.a_2 {
-    public final AppComponent2 self = this;
+public final class AppSingletonComponentImpl implements AppSingletonComponent, ge.c_2, ge.g_2, ie.a_2 {
+    public final AppSingletonComponentImpl self = this;
     public final he.a_2 module;
     public we.a_2 billingRepo;
     public we.a_2 moduleDb;
@@ -9,7 +9,7 @@ public final class AppComponent2 implements AppSingletonComponent, ge.c_2, ge.g_
     public we.a_2 appDataDao;
     public we.a_2 appSettingsDao;
 
-    public AppComponent2(he.a_2 module) {
+    public AppSingletonComponentImpl(he.a_2 module) {
         this.module = module;
         init(module);
     }
