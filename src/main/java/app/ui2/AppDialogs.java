@@ -48,7 +48,7 @@ import app.refresh.Typography;
 import app.dradenia.graphics.Colors;
 import app.dradenia.graphics.SolidColor;
 import app.setters.SetterBlock;
-import app.state.StateFlowFactory;
+import app.state.PainterResources;
 import app.text.TextStyle;
 import app.ui.MeasureSlots;
 import app.uinode.ComposeUiNodeSetters;
@@ -699,7 +699,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 					}
 				}
 				IconKt.PainterIcon(
-					StateFlowFactory.painterResource(apps.ijp.dradenia.R.drawable.ad_play, composer),
+					PainterResources.painterResource(apps.ijp.dradenia.R.drawable.ad_play, composer),
 					null, androidx.compose.foundation.layout.c_2.k(m, 24), 0L, composer, 440, 8);
 				TextKt.Text(" Watch Ad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -1005,7 +1005,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 				// The icon comes from a drawable resource, not a cached vector, so it is reloaded
 				// through painterResource on each composition.
 				IconKt.PainterIcon(
-					StateFlowFactory.painterResource(
+					PainterResources.painterResource(
 						apps.ijp.dradenia.R.drawable.baseline_shop_24, composer),
 					null, androidx.compose.foundation.layout.a_2.l(m, 0.0F, 0.0F, 12, 0.0F,
 						11), 0L, composer, 440, 8);
