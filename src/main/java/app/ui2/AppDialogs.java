@@ -36,7 +36,7 @@ import app.nodes.LayoutNodeFactory;
 import app.pay.PayIcons;
 import app.paths.PathBuilder;
 import app.play.PlayIcons;
-import app.reader.ParcelReader;
+import app.reader.MailIcons;
 import app.refresh.IconKt;
 import app.refresh.LocalTypography;
 import app.refresh.RippleIndication;
@@ -268,7 +268,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 				materialized2.invoke(new ContentBlock($composer), $composer, $dirty);
 				$composer.startReplaceableGroup(2058660585);
 				// The icon is built once and cached in a shared static field.
-				ImageVector mailOutline = ParcelReader.mailOutlineIcon;
+				ImageVector mailOutline = MailIcons.mailOutlineIcon;
 				if (mailOutline == null) {
 					// The path coordinates below assume this 24 by 24 unit box; changing the box
 					// without the path distorts the icon.
@@ -301,7 +301,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 					pathBuilder.close();
 					ImageVectorBuilder.addPath(ib, (ArrayList) pathBuilder.nodes, brush);
 					mailOutline = ib.build();
-					ParcelReader.mailOutlineIcon = mailOutline;
+					MailIcons.mailOutlineIcon = mailOutline;
 				}
 				// The disclaimer string is both the icon's content description and the text beside
 				// it, so one resource change updates both.
