@@ -26,11 +26,11 @@ public final class b0_2 {
         return !change.d && change.h;
     }
 
-    /** Material3's Button(onClick, modifier, enabled, ..., content): a row that takes taps (tasks.ParcelReader does it). */
+    /** Material3's Button(onClick, modifier, enabled, ..., content): a row that takes taps (tasks.ButtonKt does it). */
     public static void f(if_.a_2 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, if_.f_2 content,
             app.flow.Composer composer, int changed, int defaults) {
-        tasks.ParcelReader.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        tasks.ButtonKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 

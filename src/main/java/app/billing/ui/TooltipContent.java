@@ -7,7 +7,7 @@ import app.ui2.AppDialogs;
 import functions.Function2;
 import lambdas.Lambda;
 import lang.Unit;
-import tasks.ParcelReader;
+import tasks.ButtonKt;
 import tasks.ServiceHandle;
 
 /**
@@ -48,7 +48,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // A new ScopeLaunchCallback is built on each composition; index 1 launches
                     // RetryPayload in scope.
-                    ParcelReader.showTooltip(new ScopeLaunchCallback(scope, store, 1), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContent, composer, 805306368, 510);
+                    ButtonKt.showTooltip(new ScopeLaunchCallback(scope, store, 1), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -59,7 +59,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // Index 4 launches ClosePayload; TooltipButtonContents.secondTooltipButton
                     // supplies the button's content.
-                    ParcelReader.showTooltip(new ScopeLaunchCallback(scope, store, 4), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContentTwo, composer, 805306368, 510);
+                    ButtonKt.showTooltip(new ScopeLaunchCallback(scope, store, 4), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContentTwo, composer, 805306368, 510);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

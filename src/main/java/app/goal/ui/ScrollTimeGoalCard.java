@@ -48,7 +48,7 @@ import styling.SpanStyle;
 import styling.TextStyle;
 import support.ComposeErrors;
 import support.Lambda;
-import tasks.ParcelReader;
+import tasks.ButtonKt;
 import updates.Updater;
 
 /**
@@ -185,7 +185,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             // The label lambda captures goal, so the button text follows the same value as the
             // click handler.
-            ParcelReader.button((Function0) remembered, null, false, null, null, null, null, null, null, Updater.composableLambda(composerImpl, 801298835, new GoalButtonLabel(this.goal)), composerImpl, 805306368, 510);
+            ButtonKt.button((Function0) remembered, null, false, null, null, null, null, null, null, Updater.composableLambda(composerImpl, 801298835, new GoalButtonLabel(this.goal)), composerImpl, 805306368, 510);
             // This group wraps the whole text build and closes right after toAnnotated.
             composerImpl.startReplaceableGroup(-1690683453);
             AnnotatedBuilder builder = new AnnotatedBuilder();

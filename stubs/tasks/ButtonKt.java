@@ -4,12 +4,12 @@ import app.flow.ComposerImpl;
 import app.flow.UiNode;
 
 /** Stand-in: Material3 functions R8 merged into one class: button is Button. */
-public final class ParcelReader {
+public final class ButtonKt {
     /** A button's content scope (RowScope). */
     public static final arrange.ButtonScope BUTTON_SCOPE = new v.t0_2() {
     };
 
-    private ParcelReader() {
+    private ButtonKt() {
     }
 
     /** TextButton(onClick, ..., content) (showTooltip, its name here): a row that takes taps, as button. */
