@@ -3,7 +3,7 @@ package tasks;
 import app.flow.ComposerImpl;
 import app.flow.UiNode;
 
-/** Stand-in: Material3 functions R8 merged into one class: button is Button. */
+/** Stand-in: Material3 functions R8 merged into one class: button is Button, textButton TextButton. */
 public final class ButtonKt {
     /** A button's content scope (RowScope). */
     public static final arrange.ButtonScope BUTTON_SCOPE = new v.t0_2() {
@@ -12,8 +12,8 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    /** TextButton(onClick, ..., content) (showTooltip, its name here): a row that takes taps, as button. */
-    public static void showTooltip(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
+    /** TextButton(onClick, ..., content): a row that takes taps, as button. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, app.flow.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,

@@ -48,7 +48,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // A new ScopeLaunchCallback is built on each composition; index 1 launches
                     // RetryPayload in scope.
-                    ButtonKt.showTooltip(new ScopeLaunchCallback(scope, store, 1), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContent, composer, 805306368, 510);
+                    ButtonKt.textButton(new ScopeLaunchCallback(scope, store, 1), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -59,7 +59,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // Index 4 launches ClosePayload; TooltipButtonContents.secondTooltipButton
                     // supplies the button's content.
-                    ButtonKt.showTooltip(new ScopeLaunchCallback(scope, store, 4), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContentTwo, composer, 805306368, 510);
+                    ButtonKt.textButton(new ScopeLaunchCallback(scope, store, 4), null, false, null, null, null, null, null, null, AppDialogs.dismissButtonContentTwo, composer, 805306368, 510);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
