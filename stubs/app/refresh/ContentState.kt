@@ -1,15 +1,15 @@
-// Stand-in: Material3's TooltipState under another name (app.refresh.ScrollHintState is the class)
+// Stand-in: Material3's TooltipState implementation under another name (app.refresh.TooltipState is its base)
 package app.refresh
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
 /**
- * Stand-in: Material3's TooltipState under another name: show() runs TooltipSync's block (the
- * merged SafeInvokeWithCleanup and ScrollHintTimer): shown, for 1500 ms unless persistent, then
- * hidden; a new show or dismiss() cancels the one running, as the mutator mutex does.
+ * Stand-in: Material3's TooltipState implementation under another name: show() runs TooltipSync's
+ * block (the merged SafeInvokeWithCleanup and ScrollHintTimer): shown, for 1500 ms unless
+ * persistent, then hidden; a new show or dismiss() cancels the one running, as the mutator mutex does.
  */
-open class ContentState(private val isPersistent: Boolean = false) : ScrollHintState() {
+open class ContentState(private val isPersistent: Boolean = false) : TooltipState() {
     private var showing: Job? = null
 
     suspend fun show() {

@@ -3,7 +3,7 @@ package app.refresh
 import app.utils.CurrentOwner
 
 internal class SafeInvokeWithCleanup(
-    private val owner: ScrollHintState,
+    private val owner: TooltipState,
     private val body: suspend () -> Unit,
     private val onFinally: () -> Unit,
 ) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.awaitCancellation
 
 internal class ScrollHintTimer(
-    private val owner: ScrollHintState,
+    private val owner: TooltipState,
     private val enabled: Boolean,
 ) {
     /**

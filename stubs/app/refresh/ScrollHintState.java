@@ -1,6 +1,0 @@
-package app.refresh;
-
-/** Stand-in: Material3's TooltipState (renamed); state is whether the tooltip is shown (isVisible). */
-public class ScrollHintState {
-    public final app.flow.SnapshotState<Boolean> state = new app.flow.SnapshotState<>(false);
-}
