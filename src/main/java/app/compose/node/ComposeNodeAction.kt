@@ -1,7 +1,7 @@
 package app.compose.node
 
 import androidx.compose.ui.node.LayoutNode
-import layout.BillingCallback
+import layout.DrawStateNode
 import layout.LayoutOwner
 import layout.NodeHolder
 import layout.NodeWrapper
@@ -24,9 +24,9 @@ class ComposeNodeAction(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> 
         4 -> Unit
         5 -> { val its = value as LayoutOwner; its.needsRedraw = true; Snapshots.notifyChanged(its); Unit }
         6 -> { val its = value as LayoutOwner; its.invalidateAll(); Unit }
-        7, 10 -> { resetDrawState(value as BillingCallback); Unit }
-        8, 11 -> { resetDrawState(value as BillingCallback); Unit }
-        9, 12 -> { resetDrawState(value as BillingCallback); Unit }
+        7, 10 -> { resetDrawState(value as DrawStateNode); Unit }
+        8, 11 -> { resetDrawState(value as DrawStateNode); Unit }
+        9, 12 -> { resetDrawState(value as DrawStateNode); Unit }
         14, 13 -> { syncLayout(value as NodeWrapper); Unit }
         15 -> { val its = value as NodeHolder; if (its.isValidOwnerScope) its.owner.invalidate(); Unit }
         // Returns true once the scope is no longer valid.
@@ -66,7 +66,7 @@ class ComposeNodeAction(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> 
         }
     }
 
-    fun resetDrawState(state: BillingCallback) {
+    fun resetDrawState(state: DrawStateNode) {
         when (kind) {
             7 -> state.drawState().needsDraw = false
             // Copies needsDraw as it is at call time, while kinds 7 and 10 clear that flag.

@@ -1,10 +1,7 @@
 package layout;
 
-/**
- * Stand-in: a Compose UI node with draw flags (not app.theme.BillingCallback; the name is the
- * renaming's): drawState() gives the flags.
- */
-public class BillingCallback {
+/** Stand-in: a Compose UI node with draw flags: drawState() gives the flags. */
+public class DrawStateNode {
     /** The node's draw flags. */
     public static final class DrawState {
         public boolean needsDraw;
