@@ -6,7 +6,7 @@ import app.coroutine.InitCoroutine;
 
 import app.flow.FetchPurchasesContinuation;
 
-import app.parcel.ParcelWriter;
+import app.parcel.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one SyncPurchasesContinuation.a call so the same call can be repeated
@@ -36,7 +36,7 @@ public final class BillingCallback extends InitCoroutine implements ConnectionCa
         ((Number)o2).intValue();
         // The lowest bit of changedFlags is set before the repeat call, so 4 becomes 5.
         // defaultMask passes unchanged.
-        SyncPurchasesContinuation.a(this.isEnabled, this.isChecked, this.content, continuation, ParcelWriter.a0(changedFlags | 1), defaultMask);
+        SyncPurchasesContinuation.a(this.isEnabled, this.isChecked, this.content, continuation, RecomposeScopeImplKt.a0(changedFlags | 1), defaultMask);
         return xe.k_2.a;
     }
 }
