@@ -2,7 +2,7 @@ package app.theme;
 
 import app.callback.ConnectionCallback;
 
-import app.coroutine.InitCoroutine;
+import app.coroutine.Lambda;
 
 import app.flow.FetchPurchasesContinuation;
 
@@ -12,7 +12,7 @@ import app.parcel.RecomposeScopeImplKt;
  * Holds the arguments of one SyncPurchasesContinuation.a call so the same call can be repeated
  * later.
  */
-public final class BillingCallback extends InitCoroutine implements ConnectionCallback {
+public final class BillingCallback extends Lambda implements ConnectionCallback {
 
     public final boolean isEnabled;
     public final boolean isChecked;
