@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.callback.ConnectionCallback
+import app.callback.ComposableContent
 import app.dradenia.coroutines.UiState
 import app.flow.ComposerImpl
 import app.theme.SyncPurchasesContinuation
@@ -29,5 +29,5 @@ fun AppCard(onBack: () -> Unit, model: AppData, onSelect: (Long) -> Unit, btnCol
     val screen = TimeUpScreen(
         btnColor, 0, menuOpen, model, uiState, if_.c_2 { onSelect(it as Long) }, if_.a_2 { onBack() }, if_.a_2 { onContinue() }, 1
     )
-    SyncPurchasesContinuation.a(false, false, ConnectionCallback { c, changed -> screen.invoke(c, changed) }, composer, 0, 3)
+    SyncPurchasesContinuation.a(false, false, ComposableContent { c, changed -> screen.invoke(c, changed) }, composer, 0, 3)
 }

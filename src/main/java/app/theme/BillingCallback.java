@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.callback.ConnectionCallback;
+import app.callback.ComposableContent;
 
 import app.coroutine.Lambda;
 
@@ -12,15 +12,15 @@ import app.parcel.RecomposeScopeImplKt;
  * Holds the arguments of one SyncPurchasesContinuation.a call so the same call can be repeated
  * later.
  */
-public final class BillingCallback extends Lambda implements ConnectionCallback {
+public final class BillingCallback extends Lambda implements ComposableContent {
 
     public final boolean isEnabled;
     public final boolean isChecked;
-    public final ConnectionCallback content;
+    public final ComposableContent content;
     public final int changedFlags;
     public final int defaultMask;
 
-    public BillingCallback(final boolean isEnabled, final boolean isChecked, final ConnectionCallback content, final int changedFlags, final int defaultMask) {
+    public BillingCallback(final boolean isEnabled, final boolean isChecked, final ComposableContent content, final int changedFlags, final int defaultMask) {
         super(2);
         this.isEnabled = isEnabled;
         this.isChecked = isChecked;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Collections;
 
-import app.callback.ConnectionCallback;
+import app.callback.ComposableContent;
 import app.flow.ComposerImpl;
 import app.refresh.ColorScheme;
 import app.refresh.LocalColorScheme;
@@ -18,7 +18,7 @@ public final class SyncPurchasesContinuation {
      * Theme(darkTheme, dynamicColor, content). Bit 0 of defaults takes darkTheme from the system's night
      * mode; dynamicColor (the wallpaper's colours) has no colours to give here, so the scheme is ThemeColors'.
      */
-    public static void a(boolean darkTheme, boolean dynamicColor, ConnectionCallback content, app.flow.Composer composer, int changed,
+    public static void a(boolean darkTheme, boolean dynamicColor, ComposableContent content, app.flow.Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1542516291);
         boolean dark = darkTheme;

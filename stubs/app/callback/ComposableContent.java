@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a descriptive name
+// Stand-in: kotlin.jvm.functions.Function2 as a composable content block
 package app.callback;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under a descriptive name (a composable content block). */
-public interface ConnectionCallback extends if_.e_2 {
+public interface ComposableContent extends if_.e_2 {
 }
