@@ -11,7 +11,7 @@ import app.refresh.IconKt;
 import app.refresh.RichTooltipScope;
 import app.refresh.ThemeColors;
 import functions.Function3;
-import icons.ParcelWriter;
+import icons.InfoIcons;
 import lambdas.Lambda;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
@@ -59,7 +59,7 @@ public final class RichTooltipContent extends Lambda implements Function3 {
             case 0:
                 // Throws if the tooltip scope is null, before anything is drawn.
                 ParcelPreconditions.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
-                ImageVector infoIcon = ParcelWriter.infoIcon();
+                ImageVector infoIcon = InfoIcons.infoIcon();
                 // The value 16 and the click callback are applied to the bare modifier; a new
                 // callback is created on each composition.
                 Modifier modifier2 = a_2.h(c_2.k(modifier, 16), new ScopeLaunchCallback(scope, store, 2));
@@ -70,7 +70,7 @@ public final class RichTooltipContent extends Lambda implements Function3 {
                 break;
             default:
                 ParcelPreconditions.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
-                ImageVector infoIcon2 = ParcelWriter.infoIcon();
+                ImageVector infoIcon2 = InfoIcons.infoIcon();
                 Modifier modifier3 = a_2.h(c_2.k(modifier, 16), new ScopeLaunchCallback(scope, store, 5));
                 IconKt.Icon(infoIcon2, null, modifier3, ((ThemeColors) ((ComposerImpl) $composer).consume(ContentColors.LocalContentColor)).contentColor(), $composer, 48, 0);
 

@@ -1,11 +1,11 @@
-// Stand-in: material-icons' Icons.Filled.Info under a descriptive class name
+// Stand-in: material-icons' Icons.Filled.Info
 package icons;
 
 /** Stand-in: material-icons' Icons.Filled.Info (infoIcon), built once, as the other icons are. */
-public final class ParcelWriter {
+public final class InfoIcons {
     private static g1.e_2 info;
 
-    private ParcelWriter() {
+    private InfoIcons() {
     }
 
     public static vectors.ImageVector infoIcon() {
