@@ -1,5 +1,5 @@
 package app.priroro.di;
 
 /** Stand-in: the generated ViewModel component's lifecycle argument (Hilt's ViewModelLifecycle); it is not kept. */
-public interface ConnectionCallback {
+public interface ViewModelLifecycle {
 }
