@@ -5,6 +5,6 @@ public final class Bindings {
     private Bindings() {
     }
 
-    public static void bind(app.flow.FlowBuilder owner, app.layout.LayoutSpec lifecycle, app.state.StateHolder state) {
+    public static void bind(app.flow.FlowBuilder owner, app.layout.Lifecycle lifecycle, app.state.StateHolder state) {
     }
 }

@@ -8,7 +8,7 @@ import app.binding.Bindings;
 import app.enums.IntEnums;
 import app.flow.FlowBuilder;
 import app.flow.FlowHandle;
-import app.layout.LayoutSpec;
+import app.layout.Lifecycle;
 import app.runtime.Handler;
 import app.runtime.impl.DefaultFactory;
 import app.runtime.impl.DefaultHandler;
@@ -88,7 +88,7 @@ public abstract class QueryEnums {
     /**
      * Order matters: bind first, then commit the owner, and only then wrap the child in a handle.
      */
-    public static FlowHandle createHandle(FlowBuilder owner, LayoutSpec lifecycle, StateHolder state, FlowBuilder child) {
+    public static FlowHandle createHandle(FlowBuilder owner, Lifecycle lifecycle, StateHolder state, FlowBuilder child) {
         Bindings.bind(owner, lifecycle, state);
         owner.commit();
         return new FlowHandle(child);

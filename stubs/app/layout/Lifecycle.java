@@ -1,5 +1,5 @@
 package app.layout;
 
 /** Stand-in: a Lifecycle handed to Bindings.bind (not otherwise modelled). */
-public class LayoutSpec {
+public class Lifecycle {
 }
