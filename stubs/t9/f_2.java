@@ -24,9 +24,9 @@ public final class f_2 {
         composerImpl.endReplaceableGroup();
     }
 
-    /** stringResource(id): the string, from the composition's Context (app.writer.ParcelWriter does it). */
+    /** stringResource(id): the string, from the composition's Context (app.writer.StringResources does it). */
     public static String Y(int resId, app.flow.Composer composer) {
-        return app.writer.ParcelWriter.stringResource(resId, composer);
+        return app.writer.StringResources.stringResource(resId, composer);
     }
 
     /** updateChangedFlags (helpers.ParcelWriter does it). */

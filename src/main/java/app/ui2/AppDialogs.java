@@ -58,7 +58,7 @@ import app.utils.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorConstants;
-import app.writer.ParcelWriter;
+import app.writer.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -305,10 +305,10 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 				}
 				// The disclaimer string is both the icon's content description and the text beside
 				// it, so one resource change updates both.
-				IconKt.Icon(mailOutline, ParcelWriter.stringResource(
+				IconKt.Icon(mailOutline, StringResources.stringResource(
 					apps.ijp.dradenia.R.string.disclaimer, $composer), null, 0L, $composer, 0, 12);
 				Modifier m5 = androidx.compose.foundation.layout.a_2.l(m, padding, 0.0F, 0.0F, 0.0F, 14);
-				String stringResource = ParcelWriter.stringResource(
+				String stringResource = StringResources.stringResource(
 					apps.ijp.dradenia.R.string.disclaimer, $composer);
 				CompositionLocalKey localTypography = LocalTypography.Key;
 				TextKt.Text(stringResource, m5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -319,7 +319,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 				ComposerKt.endNode($composer, false, true, false, false);
 				Modifier m6 = androidx.compose.foundation.layout.a_2.l(m, 0.0F, 16, 0.0F, 0.0F, 13);
 				TextKt.Text(
-					ParcelWriter.stringResource(apps.ijp.dradenia.R.string.app_disclaimer,
+					StringResources.stringResource(apps.ijp.dradenia.R.string.app_disclaimer,
 						$composer), m6,
 					0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					((Typography) $composer.consume(localTypography)).caption, $composer,
@@ -401,7 +401,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 				$composer.startReplaceableGroup(2058660585);
 				// Built on first use and kept in a static field, so every later card reuses the
 				// same vector.
-				ImageVector info = ParcelWriter.infoIcon;
+				ImageVector info = StringResources.infoIcon;
 				if (info == null) {
 					ImageVectorBuilder ib = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F,
 						24.0F, 0L, 0, false, 96);
@@ -428,13 +428,13 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 					pathBuilder.close();
 					ImageVectorBuilder.addPath(ib, (ArrayList) pathBuilder.nodes, brush);
 					info = ib.build();
-					ParcelWriter.infoIcon = info;
+					StringResources.infoIcon = info;
 				}
 				// The version label string is both the content description and the visible text.
-				IconKt.Icon(info, ParcelWriter.stringResource(
+				IconKt.Icon(info, StringResources.stringResource(
 					apps.ijp.dradenia.R.string.version_label, $composer), null, 0L, $composer, 0, 12);
 				Modifier m5 = androidx.compose.foundation.layout.a_2.l(m, padding, 0.0F, 0.0F, 0.0F, 14);
-				String stringResource = ParcelWriter.stringResource(
+				String stringResource = StringResources.stringResource(
 					apps.ijp.dradenia.R.string.version_label, $composer);
 				CompositionLocalKey localTypography = LocalTypography.Key;
 				TextKt.Text(stringResource, m5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -892,10 +892,10 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 					ComposeHelpers.shareIcon = share;
 				}
 				// The share_app string serves as both the icon's description and the button label.
-				IconKt.Icon(share, ParcelWriter.stringResource(
+				IconKt.Icon(share, StringResources.stringResource(
 					apps.ijp.dradenia.R.string.share_app, $composer), null, 0L, $composer, 0, 12);
 				Modifier m3 = androidx.compose.foundation.layout.a_2.l(m, 12, 0.0F, 0.0F, 0.0F, 14);
-				TextKt.Text(ParcelWriter.stringResource(apps.ijp.dradenia.R.string.share_app,
+				TextKt.Text(StringResources.stringResource(apps.ijp.dradenia.R.string.share_app,
 					$composer), m3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, $composer, 48, 0, 131068);
 				ComposerKt.endNode($composer, false, true, false, false);
@@ -965,10 +965,10 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 					Updater.starIcon = star;
 				}
 				// The rate_app string serves as both the icon's description and the button label.
-				IconKt.Icon(star, ParcelWriter.stringResource(
+				IconKt.Icon(star, StringResources.stringResource(
 					apps.ijp.dradenia.R.string.rate_app, $composer), null, 0L, $composer, 0, 12);
 				Modifier m3 = androidx.compose.foundation.layout.a_2.l(m, 12, 0.0F, 0.0F, 0.0F, 14);
-				TextKt.Text(ParcelWriter.stringResource(apps.ijp.dradenia.R.string.rate_app,
+				TextKt.Text(StringResources.stringResource(apps.ijp.dradenia.R.string.rate_app,
 					$composer), m3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, $composer, 48, 0, 131068);
 				ComposerKt.endNode($composer, false, true, false, false);
@@ -1009,7 +1009,7 @@ public final class AppDialogs extends Lambda<Object> implements Function3<Object
 						apps.ijp.dradenia.R.drawable.baseline_shop_24, composer),
 					null, androidx.compose.foundation.layout.a_2.l(m, 0.0F, 0.0F, 12, 0.0F,
 						11), 0L, composer, 440, 8);
-				TextKt.Text(ParcelWriter.stringResource(apps.ijp.dradenia.R.string.buy, composer),
+				TextKt.Text(StringResources.stringResource(apps.ijp.dradenia.R.string.buy, composer),
 					null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, composer, 0, 0, 131070);
 				return;

@@ -1,11 +1,11 @@
 package app.writer;
 
 /** Stand-in: Compose pieces R8 merged into one class: stringResource and the cache of Icons.Filled.Info. */
-public final class ParcelWriter {
+public final class StringResources {
     /** Icons.Filled.Info, built on first use. */
     public static app.vector.ImageVector infoIcon;
 
-    private ParcelWriter() {
+    private StringResources() {
     }
 
     /** stringResource(id): the string, from the composition's Context. */
