@@ -3,13 +3,13 @@ package app.billing.activity;
 import java.util.ArrayList;
 
 import coroutines.context.ContinuationHandle;
-import coroutines.impl.SyncPurchasesContinuation;
+import coroutines.impl.ContinuationImpl;
 
 /**
  * Continuation for LicenseManager.syncPurchases. Each resume re-enters that function with this
  * object.
  */
-public final class LoadLicensesContinuation extends SyncPurchasesContinuation {
+public final class LoadLicensesContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public String token;
