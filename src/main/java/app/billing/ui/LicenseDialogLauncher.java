@@ -4,7 +4,7 @@ import app.billing.activity.LicenseManager;
 import app.flow.MutableState;
 import coroutines.context.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.InitCoroutine;
+import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
@@ -17,7 +17,7 @@ import tasks.ServiceHandle;
  * Fans out the four license lookups, each writing its own MutableState, so one slow billing query
  * does not hold back the others.
  */
-public final class LicenseDialogLauncher extends InitCoroutine implements Function2 {
+public final class LicenseDialogLauncher extends SuspendLambda implements Function2 {
 
     public final ServiceHandle scope;
     public final LicenseManager listener;

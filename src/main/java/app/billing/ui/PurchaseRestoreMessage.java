@@ -6,7 +6,7 @@ import app.flow.MutableState;
 import app.text.render.StateSetterLambda;
 import coroutines.context.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.InitCoroutine;
+import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import results.ResultKt;
@@ -16,7 +16,7 @@ import tasks.ServiceHandle;
  * Coroutine body that queries the unlimited-license SKUs and stores the outcome in dialogState
  * through StateSetterLambda variant 5.
  */
-public final class PurchaseRestoreMessage extends InitCoroutine implements Function2 {
+public final class PurchaseRestoreMessage extends SuspendLambda implements Function2 {
 
     public final LicenseManager listener;
     public final MutableState dialogState;

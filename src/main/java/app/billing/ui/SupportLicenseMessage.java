@@ -5,7 +5,7 @@ import app.flow.MutableState;
 import app.text.render.StateSetterLambda;
 import coroutines.context.Continuation;
 import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.InitCoroutine;
+import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
@@ -16,7 +16,7 @@ import tasks.ServiceHandle;
  * Coroutine body that queries one support-license SKU and writes the result into dialogState.
  * LicenseDialogLauncher runs it on the IO dispatcher.
  */
-public final class SupportLicenseMessage extends InitCoroutine implements Function2 {
+public final class SupportLicenseMessage extends SuspendLambda implements Function2 {
 
     public final LicenseManager listener;
     public final Boolean devMode;
