@@ -6,7 +6,7 @@ internal class WrapAndCollect(private val inner: suspend (Any?) -> Unit, private
 
     suspend fun collect(scope: CoroutineScope) {
         // The source is wrapped with the collecting scope's context before being passed on.
-        val wrapper = SourceWrapper(source, scope.coroutineContext)
+        val wrapper = SafeCollector(source, scope.coroutineContext)
         inner(wrapper)
     }
 }

@@ -6,7 +6,7 @@ internal class WrapAndCollectAlt(private val inner: suspend (Any?) -> Unit, priv
 
     suspend fun collect(scope: CoroutineScope) {
         // The source is wrapped with the collecting scope's context, as in WrapAndCollect.
-        val wrapper = SourceWrapper(source, scope.coroutineContext)
+        val wrapper = SafeCollector(source, scope.coroutineContext)
         inner(wrapper)
     }
 }
