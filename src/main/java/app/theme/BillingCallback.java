@@ -4,7 +4,7 @@ import app.callback.ComposableContent;
 
 import app.coroutine.Lambda;
 
-import app.flow.FetchPurchasesContinuation;
+import app.flow.RestartComposer;
 
 import app.parcel.RecomposeScopeImplKt;
 
@@ -32,11 +32,11 @@ public final class BillingCallback extends Lambda implements ComposableContent {
     // Calls SyncPurchasesContinuation.a again with the captured arguments.
     @Override
     public final Object invoke(Object o, Object o2) {
-        FetchPurchasesContinuation continuation = (FetchPurchasesContinuation) o;
+        RestartComposer composer = (RestartComposer) o;
         ((Number)o2).intValue();
         // The lowest bit of changedFlags is set before the repeat call, so 4 becomes 5.
         // defaultMask passes unchanged.
-        SyncPurchasesContinuation.a(this.isEnabled, this.isChecked, this.content, continuation, RecomposeScopeImplKt.a0(changedFlags | 1), defaultMask);
+        SyncPurchasesContinuation.a(this.isEnabled, this.isChecked, this.content, composer, RecomposeScopeImplKt.a0(changedFlags | 1), defaultMask);
         return xe.k_2.a;
     }
 }
