@@ -40,7 +40,7 @@ public class ComposableLambda implements app.ui.ComposableLambda, kotlin.jvm.fun
     }
 
     @Override
-    public Object invoke(app.flow.FlowHandle updater, app.flow.FlowBuilder composer, int changed) {
+    public Object invoke(app.flow.SkippableUpdater updater, app.flow.FlowBuilder composer, int changed) {
         return invoke((Object) updater, (Object) composer, (Object) changed);
     }
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in: Compose's ComposableLambda as a modifier materializer: invoke(updater, composer, changed). */
 public interface ComposableLambda {
-    Object invoke(app.flow.FlowHandle updater, app.flow.FlowBuilder composer, int changed);
+    Object invoke(app.flow.SkippableUpdater updater, app.flow.FlowBuilder composer, int changed);
 }

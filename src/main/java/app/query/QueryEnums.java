@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 import app.binding.Bindings;
 import app.enums.IntEnums;
 import app.flow.FlowBuilder;
-import app.flow.FlowHandle;
+import app.flow.SkippableUpdater;
 import app.layout.Lifecycle;
 import app.runtime.Handler;
 import app.runtime.impl.DefaultFactory;
@@ -88,16 +88,16 @@ public abstract class QueryEnums {
     /**
      * Order matters: bind first, then commit the owner, and only then wrap the child in a handle.
      */
-    public static FlowHandle createHandle(FlowBuilder owner, Lifecycle lifecycle, StateHolder state, FlowBuilder child) {
+    public static SkippableUpdater createHandle(FlowBuilder owner, Lifecycle lifecycle, StateHolder state, FlowBuilder child) {
         Bindings.bind(owner, lifecycle, state);
         owner.commit();
-        return new FlowHandle(child);
+        return new SkippableUpdater(child);
     }
 
     /**
      * The lambda always runs before the flow advances to index.
      */
-    public static void finishStep(int page, ComposableLambda lambda, FlowHandle handle, FlowBuilder flow, int index) {
+    public static void finishStep(int page, ComposableLambda lambda, SkippableUpdater handle, FlowBuilder flow, int index) {
         lambda.invoke(handle, flow, page);
         flow.advance(index);
     }

@@ -1,10 +1,10 @@
 package app.flow;
 
 /** Stand-in: Compose's SkippableUpdater: the node updater handed to a modifier materializer. */
-public class FlowHandle {
+public class SkippableUpdater {
     public final FlowBuilder composer;
 
-    public FlowHandle(FlowBuilder composer) {
+    public SkippableUpdater(FlowBuilder composer) {
         this.composer = composer;
     }
 }
