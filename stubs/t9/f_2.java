@@ -1,7 +1,7 @@
 package t9;
 
 /**
- * Stand-in: helpers R8 merged into one class: u is the app's duration text (helpers.ParcelWriter,
+ * Stand-in: helpers R8 merged into one class: u is the app's duration text (helpers.ChangedFlagsAndDurations,
  * its descriptive twin, does it), c is Compose's Dialog (shown in place). The app's icon lookup
  * is not here.
  */
@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     public static String u(long millis) {
-        return helpers.ParcelWriter.formatDuration(millis);
+        return helpers.ChangedFlagsAndDurations.formatDuration(millis);
     }
 
     /** Dialog(onDismissRequest, properties, content): the content in a box, in place, while composed. */
@@ -29,9 +29,9 @@ public final class f_2 {
         return app.writer.StringResources.stringResource(resId, composer);
     }
 
-    /** updateChangedFlags (helpers.ParcelWriter does it). */
+    /** updateChangedFlags (helpers.ChangedFlagsAndDurations does it). */
     public static int a0(int flags) {
-        return helpers.ParcelWriter.updateChangedFlags(flags);
+        return helpers.ChangedFlagsAndDurations.updateChangedFlags(flags);
     }
 
     /** IntOffset(x, y): x in the upper half, y in the lower. */

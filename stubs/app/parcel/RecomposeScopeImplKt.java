@@ -7,6 +7,6 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int a0(int flags) {
-        return helpers.ParcelWriter.updateChangedFlags(flags);
+        return helpers.ChangedFlagsAndDurations.updateChangedFlags(flags);
     }
 }

@@ -3,7 +3,7 @@ package i0;
 import app.billing.activity.PlanTier;
 import app.utils.AppHelpers;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class p_2 extends support.Lambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = ParcelWriter.updateChangedFlags(changed | 1);
+        int flags = ChangedFlagsAndDurations.updateChangedFlags(changed | 1);
         if (kind == 2) {
             AppHelpers.licenseOption(tag, toolTipText, (Map.Entry) sku, (kotlin.jvm.functions.Function0) onClick, (k0.k_2) composer, flags);
         } else {

@@ -4,7 +4,7 @@ import app.billing.activity.LicenseManager;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 import app.utils.AppHelpers;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 /** Restart lambda of AppHelpers.mainScreen (kind 1): composes it again with its first arguments. */
 public final class MainScreenRestart extends support.Lambda implements functions.Function2 {
@@ -33,7 +33,7 @@ public final class MainScreenRestart extends support.Lambda implements functions
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.mainScreen(billingLibrary, viewModel, navController, accountName, signIn, signOut, (k0.k_2) composer,
-                ParcelWriter.updateChangedFlags(changed | 1));
+                ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.billing.activity.LicenseManager;
 import app.ijp.billing_library.viewModel.BillingLibraryActivityViewModel;
 import app.utils.AppHelpers;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 /** Restart lambda of AppHelpers.licenseOptions: composes it again with its first arguments. */
 public final class j_2 extends support.Lambda implements functions.Function2 {
@@ -33,7 +33,7 @@ public final class j_2 extends support.Lambda implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppHelpers.licenseOptions(modifier, firstOption, secondOption, billingLibrary, viewModel, dismiss, (k0.k_2) composer,
-                ParcelWriter.updateChangedFlags(changed | 1), defaults);
+                ChangedFlagsAndDurations.updateChangedFlags(changed | 1), defaults);
         return base.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package s;
 
 import app.utils.AppHelpers;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PlatformPickerRestart extends support.Lambda implements funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppHelpers.platformPicker(enabledPlatforms, onPlatformSelected, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+        AppHelpers.platformPicker(enabledPlatforms, onPlatformSelected, (k0.k_2) composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
         return base.Unit.INSTANCE;
     }
 }

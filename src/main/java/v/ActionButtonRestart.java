@@ -2,7 +2,7 @@ package v;
 
 import app.utils.AppHelpers;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 /** Restart lambda of AppHelpers.actionButton (kind 8): composes it again with its first arguments. */
 public final class ActionButtonRestart extends support.Lambda implements functions.Function2 {
@@ -19,7 +19,7 @@ public final class ActionButtonRestart extends support.Lambda implements functio
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppHelpers.actionButton(onClick, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+        AppHelpers.actionButton(onClick, (k0.k_2) composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
         return base.Unit.INSTANCE;
     }
 }

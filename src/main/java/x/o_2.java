@@ -5,7 +5,7 @@ import app.utils.AppHelpers;
 
 import apps.ijp.sane_scrolling_module.engine.DradeNiaDataViewModel;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class o_2 extends support.Lambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = ParcelWriter.updateChangedFlags(changed | 1);
+        int flags = ChangedFlagsAndDurations.updateChangedFlags(changed | 1);
         switch (kind) {
             case 7:
                 AppHelpers.usageList(modifier, (UiState) first, (DradeNiaDataViewModel) second, (k0.k_2) composer, flags, defaults);

@@ -17,7 +17,7 @@ import base.Unit;
 import composables.ComposableLambda;
 import factories.NodeConstructor;
 import functions.Function2;
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import keys.ComposeKeys;
 import measure.MeasurePolicy;
 import modifiers.Modifier;
@@ -116,14 +116,14 @@ public final class ComposableSlot extends Lambda implements Function2 {
             }
             case 1:
                 // Each handoff sets the lowest bit of the captured flags before passing them on.
-                AppHelpers.usageCard(uiState, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.usageCard(uiState, (k0.k_2) composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                AppHelpers.usageBars(uiState, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.usageBars(uiState, (k0.k_2) composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
                 break;
             // This also catches any variant outside 0 to 2.
             default:
-                AppHelpers.animatedUsageBar(uiState, (k0.k_2) composer, ParcelWriter.updateChangedFlags(changed | 1));
+                AppHelpers.animatedUsageBar(uiState, (k0.k_2) composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -9,7 +9,7 @@ import app.utils.ParcelPreconditions;
 import arrange.ButtonScope;
 import base.Unit;
 import functions.Function3;
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import support.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class GoalButtonLabel extends Lambda implements Function3 {
         // Redraws unless the masked change bits equal 16 and the composer is skipping. The label
         // depends only on goal, which is fixed at construction.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            String label = "Goal ".concat(ParcelWriter.formatDuration(this.goal));
+            String label = "Goal ".concat(ChangedFlagsAndDurations.formatDuration(this.goal));
             // Uses the theme's button typography and leaves every other text option at its
             // default.
             Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(LocalTypography.key)).button, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import app.flow.Composer;
 import base.Unit;
 import functions.Function2;
 import functions.LongCallback;
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import modifiers.Modifier;
 import support.Lambda;
 import widgets.GoalCard;
@@ -42,7 +42,7 @@ public final class GoalCardRestart extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Passes the captured flags with the lowest bit set, not the incoming value, together with
         // the original defaults mask.
-        GoalCard.render(this.modifier, this.goal, this.remaining, this.callback, composer, ParcelWriter.updateChangedFlags(this.changed | 1), this.defaults);
+        GoalCard.render(this.modifier, this.goal, this.remaining, this.callback, composer, ChangedFlagsAndDurations.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

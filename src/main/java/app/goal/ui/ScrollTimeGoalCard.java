@@ -29,7 +29,7 @@ import fonts.TextDefaults;
 import functions.Function0;
 import functions.Function3;
 import functions.LongCallback;
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import keys.ComposeKeys;
 import measure.MeasurePolicy;
 import modifiers.HorizontalAlignment;
@@ -195,7 +195,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
                 builder.append("- ");
             }
             // The float state is truncated to a long before formatting, so 90.9 becomes 90.
-            String formatted = ParcelWriter.formatDuration((long) ((Number) this.remainingTime.getValue()).floatValue());
+            String formatted = ChangedFlagsAndDurations.formatDuration((long) ((Number) this.remainingTime.getValue()).floatValue());
             // Digits and the other characters get different text styles
             for (int index = 0; index < formatted.length(); index++) {
                 char character = formatted.charAt(index);

@@ -1,6 +1,6 @@
 package app.priroro.di;
 
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import app.utils.AppHelpers;
 import app.utils.ParcelPreconditions;
 
@@ -30,16 +30,16 @@ public final class ComposableSwitchLambda extends jf.i_2 implements if_.e_2 {
             case 0:
                 // The incoming changedFlags is not used. Every branch derives its flags from the
                 // captured changed with bit 0 set.
-                AppHelpers.loadingAnimation(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                AppHelpers.loadingAnimation(modifier, composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
-                ParcelPreconditions.primaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                ParcelPreconditions.primaryContent(modifier, composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 2:
-                ParcelPreconditions.secondaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                ParcelPreconditions.secondaryContent(modifier, composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:
-                ParcelPreconditions.tertiaryContent(modifier, composer, ParcelWriter.updateChangedFlags(changed | 1), this.flags);
+                ParcelPreconditions.tertiaryContent(modifier, composer, ChangedFlagsAndDurations.updateChangedFlags(changed | 1), this.flags);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.priroro.di;
 
 import checklist.PlatformCheckedChange;
 import app.dradenia.coroutines.UiState;
-import helpers.ParcelWriter;
+import helpers.ChangedFlagsAndDurations;
 import app.refresh.b5_2;
 import app.refresh.c5;
 import app.refresh.n4_2;
@@ -283,7 +283,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     y1.c_2 builder = new y1.c_2();
                     composerImpl.U(882188563);
                     // Digits and separators of the used time get different styles.
-                    String usedText = ParcelWriter.formatDuration((long) ((Number) scrollTime.getValue()).floatValue());
+                    String usedText = ChangedFlagsAndDurations.formatDuration((long) ((Number) scrollTime.getValue()).floatValue());
                     // The scroll time is read as a float and truncated toward zero before
                     // formatting, so 90.9 becomes 90. Each character is appended on its own so
                     // digits and other characters can be styled differently; an empty string adds
@@ -343,7 +343,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     composerImpl.U(882190248);
                     // Limit characters take the n and k styles instead of the e and h used for the
                     // scroll time, so the two values are styled from different typography fields.
-                    String limitText = ParcelWriter.formatDuration(uiState.todayGoal);
+                    String limitText = ChangedFlagsAndDurations.formatDuration(uiState.todayGoal);
                     for (int index = 0; index < limitText.length(); index++) {
                         char ch = limitText.charAt(index);
                         int limitStyle;
@@ -392,7 +392,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                         int extraStyle = builder.c(new y1.v_2(extraColor, extraFontSize, extraWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65528));
                         try {
-                            builder.a(" (+" + ParcelWriter.formatDuration(extendedTime) + " )");
+                            builder.a(" (+" + ChangedFlagsAndDurations.formatDuration(extendedTime) + " )");
                         } finally {
                             builder.b(extraStyle);
                         }

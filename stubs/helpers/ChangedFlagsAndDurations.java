@@ -1,8 +1,8 @@
 package helpers;
 
 /** Stand-in: helpers R8 merged into one class: Compose's updateChangedFlags, and the app's duration text. */
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class ChangedFlagsAndDurations {
+    private ChangedFlagsAndDurations() {
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: a restart passes its flags on as "same". */
