@@ -6,7 +6,7 @@ import app.flow.Composer;
 import app.flow.ComposerImpl;
 import app.flow.CompositionLocal;
 import app.refresh.ContentColors;
-import app.refresh.ContentState;
+import app.refresh.TooltipStateImpl;
 import app.refresh.IconKt;
 import app.refresh.RichTooltipScope;
 import app.refresh.ThemeColors;
@@ -28,9 +28,9 @@ import vectors.ImageVector;
 public final class RichTooltipContent extends Lambda implements Function3 {
     public final int type;
     public final ServiceHandle scope;
-    public final ContentState store;
+    public final TooltipStateImpl store;
 
-    public RichTooltipContent(ServiceHandle serviceHandle, ContentState contentState, int type) {
+    public RichTooltipContent(ServiceHandle serviceHandle, TooltipStateImpl contentState, int type) {
         super(3);
         this.type = type;
         this.scope = serviceHandle;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.refresh.ContentState;
+import app.refresh.TooltipStateImpl;
 import functions.Function0;
 import lambdas.Lambda;
 import lang.Unit;
@@ -9,14 +9,14 @@ import tasks.ServiceHandle;
 
 /**
  * Click handler whose index chooses which payload coroutine to launch in scope against the shared
- * ContentState.
+ * TooltipStateImpl.
  */
 public final class ScopeLaunchCallback extends Lambda implements Function0 {
     public final int index;
     public final ServiceHandle scope;
-    public final ContentState store;
+    public final TooltipStateImpl store;
 
-    public ScopeLaunchCallback(ServiceHandle serviceHandle, ContentState contentState, int i) {
+    public ScopeLaunchCallback(ServiceHandle serviceHandle, TooltipStateImpl contentState, int i) {
         super(0);
         this.index = i;
         this.scope = serviceHandle;
@@ -55,7 +55,7 @@ public final class ScopeLaunchCallback extends Lambda implements Function0 {
     public final void invokeLaunch() {
         ServiceHandle serviceHandle = this.scope;
         int i = this.index;
-        ContentState contentState = this.store;
+        TooltipStateImpl contentState = this.store;
         switch (i) {
             case 0:
                 // A null context is passed, so the job runs on scope's own context. Each click

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.flow.Composer;
 import app.flow.ComposerImpl;
-import app.refresh.ContentState;
+import app.refresh.TooltipStateImpl;
 import app.ui2.AppDialogs;
 import functions.Function2;
 import lambdas.Lambda;
@@ -17,9 +17,9 @@ import tasks.ServiceHandle;
 public final class TooltipContent extends Lambda implements Function2 {
     public final int type;
     public final ServiceHandle scope;
-    public final ContentState store;
+    public final TooltipStateImpl store;
 
-    public TooltipContent(ServiceHandle serviceHandle, ContentState contentState, int type) {
+    public TooltipContent(ServiceHandle serviceHandle, TooltipStateImpl contentState, int type) {
         super(2);
         this.type = type;
         this.scope = serviceHandle;

@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import app.refresh.ContentState
+import app.refresh.TooltipStateImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -8,26 +8,26 @@ import kotlin.coroutines.Continuation
 // the option's tooltip, its Dismiss buttons (1 and 4) hide it; 0 and 3, which no caller picks,
 // dismiss it too.
 
-class UriPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UriPayload(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
 }
 
-class RetryPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RetryPayload(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
 }
 
-class TransportKind(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TransportKind(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.show()
 }
 
-class DismissPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DismissPayload(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
 }
 
-class ClosePayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ClosePayload(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.dismiss()
 }
 
-class IconPayload(private val state: ContentState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class IconPayload(private val state: TooltipStateImpl, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.show()
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.billing.ui.ScopeLaunchCallback;
 import app.flow.n2_2;
-import app.refresh.ContentState;
+import app.refresh.TooltipStateImpl;
 import app.utils.AppHelpers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +46,7 @@ public class ComposeInternalsTest {
 
     @Test
     public void tooltipShowsOnTheIconClickThenHides() {
-        ContentState tooltip = new ContentState();
+        TooltipStateImpl tooltip = new TooltipStateImpl();
         ServiceHandle scope = ServiceHandle.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         new ScopeLaunchCallback(scope, tooltip, 2).invoke();
         shadowOf(Looper.getMainLooper()).idle();
