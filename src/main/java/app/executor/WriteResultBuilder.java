@@ -2,6 +2,6 @@ package app.executor;
 
 public final class WriteResultBuilder extends com.google.protobuf.e0 {
     public WriteResultBuilder() {
-        super(ErrorCodeException.getDefaultInstance());
+        super(WriteResult.getDefaultInstance());
     }
 }
