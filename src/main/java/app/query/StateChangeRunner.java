@@ -3,10 +3,10 @@ package app.query;
 import app.async.WorkQueue;
 
 public final class StateChangeRunner {
-    public StateChangeRunner(ErrorCodeException errorCodeException, StateListener stateListener, ConnectionCallback connectionCallback) {
+    public StateChangeRunner(ErrorCodeException errorCodeException, StateListener stateListener, AsyncEventListener eventListener) {
         this.client = errorCodeException;
         this.listener = stateListener;
-        this.state = connectionCallback;
+        this.state = eventListener;
     }
 
     /**
@@ -23,5 +23,5 @@ public final class StateChangeRunner {
 
     public final ErrorCodeException client;
     public final StateListener listener;
-    public final ConnectionCallback state;
+    public final AsyncEventListener state;
 }
