@@ -15,7 +15,7 @@ import collect.Sized;
 import core.CollectionFactory;
 import core.Disposable;
 import core.Factory;
-import core.Marshaller;
+import core.ReadOperation;
 import core.ReadableBuffer;
 import core.ThreadFactories;
 import pool.ObjectPool;
@@ -26,7 +26,7 @@ import util.Messages;
 public final class ServiceHelper
     implements ObjectPool,
         Sizable,
-        Marshaller,
+        ReadOperation,
         Factory,
         Disposable,
         CollectionFactory {
