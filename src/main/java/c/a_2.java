@@ -28,7 +28,7 @@ public final class a_2 extends support.Lambda implements if_.a_2 {
             } else {
                 android.content.Context context = controller.context;
                 com.google.firebase.firestore.FirebaseFirestore firestore =
-                        com.google.firebase.firestore.FirebaseFirestore.c(appinit.LazyInitializer.get("centralFirebase"));
+                        com.google.firebase.firestore.FirebaseFirestore.c(appinit.FirebaseApps.get("centralFirebase"));
                 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
                 app.utils.DocumentReference record = firestore.a("subscribers").g(context.getPackageName() + "." + androidId);
                 firestore.a("subscribers").f(controller.email, "email").f(context.getPackageName(), "sourceApp").a()

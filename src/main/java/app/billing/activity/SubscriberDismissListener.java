@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.utils.DocumentReference;
 import app.utils.ParcelPreconditions;
-import appinit.LazyInitializer;
+import appinit.FirebaseApps;
 import listeners.SuccessListenerAdapter;
 import subscribers.SubscriberQueryHandler;
 
@@ -35,7 +35,7 @@ public final class SubscriberDismissListener implements DialogInterface.OnDismis
         // string.
         String subscriberEmail = this.emailInput.getText().toString();
 
-        final FirebaseFirestore firestore = FirebaseFirestore.c(LazyInitializer.get("centralFirebase"));
+        final FirebaseFirestore firestore = FirebaseFirestore.c(FirebaseApps.get("centralFirebase"));
         String androidId = Settings.Secure.getString(((Context) owner.context).getContentResolver(), "android_id");
         // The document ID is the package name, a dot and the device ANDROID_ID, giving one
         // document per app per device.
