@@ -1,6 +1,6 @@
 package credential;
 
-/** Stand-in: U2F's UnsupportedProtocolException, for an unknown CredentialTransport string. */
+/** Stand-in: U2F's UnsupportedProtocolException, for an unknown ProtocolVersion string. */
 public final class CredentialParseException extends Exception {
     public CredentialParseException(String value) {
         super("Unsupported value: " + value);

@@ -32,7 +32,7 @@ import credential.CredentialOptions;
 import credential.CredentialParseException;
 import credential.CredentialRequest;
 import credential.CredentialResponse;
-import credential.CredentialTransport;
+import credential.ProtocolVersion;
 import holder.ParcelHolder;
 import pending.PendingIntentHolder;
 import pending.PendingIntentPayload;
@@ -286,7 +286,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 // parse is rethrown unchecked.
                 String readString = parcel.readString();
                 try {
-                    return CredentialTransport.fromString(readString);
+                    return ProtocolVersion.fromString(readString);
                 } catch (CredentialParseException e4) {
                     throw new RuntimeException(e4);
                 }
@@ -753,7 +753,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 9:
                 return new CredentialRequest[i];
             case 10:
-                return new CredentialTransport[i];
+                return new ProtocolVersion[i];
             case 11:
                 return new CredentialResponse[i];
             case 12:
