@@ -31,8 +31,8 @@ import credential.CredentialKindException;
 import credential.CredentialOptions;
 import credential.CredentialParseException;
 import credential.CredentialRequest;
-import credential.CredentialResponse;
 import credential.ProtocolVersion;
+import credential.RegisterRequest;
 import holder.ParcelHolder;
 import pending.PendingIntentHolder;
 import pending.PendingIntentPayload;
@@ -318,7 +318,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(rh8, parcel);
                 // The arguments do not follow field-id order. The strings from ids 2 and 4 come
                 // first, then the int from id 1, then the bytes from id 3.
-                return new CredentialResponse(str5, str6, i, bArr6);
+                return new RegisterRequest(str5, str6, i, bArr6);
             case 12:
                 int rh9 = ParcelReader.readHeader(parcel);
                 // Boxed Integer and Double stay null when fields 2 or 3 are absent, so a missing
@@ -344,7 +344,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                             uri2 = (Uri) ParcelReader.createParcelable(parcel, position9, Uri.CREATOR);
                             break;
                         case 5:
-                            arrayList3 = ParcelReader.createTypedList(parcel, position9, CredentialResponse.CREATOR);
+                            arrayList3 = ParcelReader.createTypedList(parcel, position9, RegisterRequest.CREATOR);
                             break;
                         case 6:
                             arrayList4 = ParcelReader.createTypedList(parcel, position9, CredentialOptions.CREATOR);
@@ -755,7 +755,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ProtocolVersion[i];
             case 11:
-                return new CredentialResponse[i];
+                return new RegisterRequest[i];
             case 12:
                 return new RegisterRequestParams[i];
             case 13:

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import credential.CredentialEntry;
 import credential.CredentialOptions;
-import credential.CredentialResponse;
+import credential.RegisterRequest;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ public final class RegisterRequestParams {
     public final Integer requestId;
     public final Double timeoutSeconds;
     public final Uri appId;
-    public final List<CredentialResponse> registerRequests;
+    public final List<RegisterRequest> registerRequests;
     public final List<CredentialOptions> registeredKeys;
     public final CredentialEntry channelIdValue;
     public final String displayHint;
 
     public RegisterRequestParams(
             Integer requestId, Double timeoutSeconds, Uri appId,
-            List<CredentialResponse> registerRequests, List<CredentialOptions> registeredKeys,
+            List<RegisterRequest> registerRequests, List<CredentialOptions> registeredKeys,
             CredentialEntry channelIdValue, String displayHint) {
         this.requestId = requestId;
         this.timeoutSeconds = timeoutSeconds;
