@@ -10,11 +10,11 @@ import app.parcel.KindParcelCreator;
 public final class CredentialOptions {
     public static final Parcelable.Creator<CredentialOptions> CREATOR = new KindParcelCreator(13);
 
-    public final CredentialRequest keyHandle;
+    public final KeyHandle keyHandle;
     public final String challenge;
     public final String appId;
 
-    public CredentialOptions(CredentialRequest keyHandle, String challenge, String appId) {
+    public CredentialOptions(KeyHandle keyHandle, String challenge, String appId) {
         this.keyHandle = keyHandle;
         this.challenge = challenge;
         this.appId = appId;

@@ -30,7 +30,7 @@ import credential.CredentialKind;
 import credential.CredentialKindException;
 import credential.CredentialOptions;
 import credential.CredentialParseException;
-import credential.CredentialRequest;
+import credential.KeyHandle;
 import credential.ProtocolVersion;
 import credential.RegisterRequest;
 import holder.ParcelHolder;
@@ -280,7 +280,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(rh7, parcel);
-                return new CredentialRequest(i3, bArr5, str4, arrayList2);
+                return new KeyHandle(i3, bArr5, str4, arrayList2);
             case 10:
                 // Kind 10 is a bare string with no header. A CredentialParseException from the
                 // parse is rethrown unchecked.
@@ -365,14 +365,14 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 return new RegisterRequestParams(num, d, uri2, arrayList3, arrayList4, credentialEntry, str7);
             case 13:
                 int rh10 = ParcelReader.readHeader(parcel);
-                CredentialRequest credentialRequest = null;
+                KeyHandle keyHandle = null;
                 String str8 = null;
                 String str9 = null;
                 while (parcel.dataPosition() < rh10) {
                     int position10 = parcel.readInt();
                     switch ((char) position10) {
                         case 2:
-                            credentialRequest = (CredentialRequest) ParcelReader.createParcelable(parcel, position10, CredentialRequest.CREATOR);
+                            keyHandle = (KeyHandle) ParcelReader.createParcelable(parcel, position10, KeyHandle.CREATOR);
                             break;
                         case 3:
                             str8 = ParcelReader.createString(position10, parcel);
@@ -386,7 +386,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(rh10, parcel);
-                return new CredentialOptions(credentialRequest, str8, str9);
+                return new CredentialOptions(keyHandle, str8, str9);
             // Kind 14 uses the same id layout as kind 12, except that field 5 is a byte array in
             // place of a response list.
             case 14:
@@ -751,7 +751,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 8:
                 return new CredentialEntry[i];
             case 9:
-                return new CredentialRequest[i];
+                return new KeyHandle[i];
             case 10:
                 return new ProtocolVersion[i];
             case 11:
