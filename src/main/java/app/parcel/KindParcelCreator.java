@@ -28,11 +28,11 @@ import connection.ListStringPayload;
 import credential.CredentialEntry;
 import credential.CredentialKind;
 import credential.CredentialKindException;
-import credential.CredentialOptions;
 import credential.CredentialParseException;
 import credential.KeyHandle;
 import credential.ProtocolVersion;
 import credential.RegisterRequest;
+import credential.RegisteredKey;
 import holder.ParcelHolder;
 import pending.PendingIntentHolder;
 import pending.PendingIntentPayload;
@@ -347,7 +347,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                             arrayList3 = ParcelReader.createTypedList(parcel, position9, RegisterRequest.CREATOR);
                             break;
                         case 6:
-                            arrayList4 = ParcelReader.createTypedList(parcel, position9, CredentialOptions.CREATOR);
+                            arrayList4 = ParcelReader.createTypedList(parcel, position9, RegisteredKey.CREATOR);
                             break;
                         case 7:
                             credentialEntry = (CredentialEntry) ParcelReader.createParcelable(parcel, position9, CredentialEntry.CREATOR);
@@ -386,7 +386,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(rh10, parcel);
-                return new CredentialOptions(keyHandle, str8, str9);
+                return new RegisteredKey(keyHandle, str8, str9);
             // Kind 14 uses the same id layout as kind 12, except that field 5 is a byte array in
             // place of a response list.
             case 14:
@@ -414,7 +414,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                             bArr7 = ParcelReader.createByteArray(position11, parcel);
                             break;
                         case 6:
-                            arrayList5 = ParcelReader.createTypedList(parcel, position11, CredentialOptions.CREATOR);
+                            arrayList5 = ParcelReader.createTypedList(parcel, position11, RegisteredKey.CREATOR);
                             break;
                         case 7:
                             credentialEntry2 = (CredentialEntry) ParcelReader.createParcelable(parcel, position11, CredentialEntry.CREATOR);
@@ -759,7 +759,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 12:
                 return new RegisterRequestParams[i];
             case 13:
-                return new CredentialOptions[i];
+                return new RegisteredKey[i];
             case 14:
                 return new SignRequestParams[i];
             case 15:

@@ -3,8 +3,8 @@ package com.google.android.gms.fido.u2f.api.common;
 import android.net.Uri;
 
 import credential.CredentialEntry;
-import credential.CredentialOptions;
 import credential.RegisterRequest;
+import credential.RegisteredKey;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ public final class RegisterRequestParams {
     public final Double timeoutSeconds;
     public final Uri appId;
     public final List<RegisterRequest> registerRequests;
-    public final List<CredentialOptions> registeredKeys;
+    public final List<RegisteredKey> registeredKeys;
     public final CredentialEntry channelIdValue;
     public final String displayHint;
 
     public RegisterRequestParams(
             Integer requestId, Double timeoutSeconds, Uri appId,
-            List<RegisterRequest> registerRequests, List<CredentialOptions> registeredKeys,
+            List<RegisterRequest> registerRequests, List<RegisteredKey> registeredKeys,
             CredentialEntry channelIdValue, String displayHint) {
         this.requestId = requestId;
         this.timeoutSeconds = timeoutSeconds;

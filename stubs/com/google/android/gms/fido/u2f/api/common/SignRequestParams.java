@@ -3,7 +3,7 @@ package com.google.android.gms.fido.u2f.api.common;
 import android.net.Uri;
 
 import credential.CredentialEntry;
-import credential.CredentialOptions;
+import credential.RegisteredKey;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ public final class SignRequestParams {
     public final Double timeoutSeconds;
     public final Uri appId;
     public final byte[] defaultSignChallenge;
-    public final List<CredentialOptions> registeredKeys;
+    public final List<RegisteredKey> registeredKeys;
     public final CredentialEntry channelIdValue;
     public final String displayHint;
 
     public SignRequestParams(
             Integer requestId, Double timeoutSeconds, Uri appId, byte[] defaultSignChallenge,
-            List<CredentialOptions> registeredKeys, CredentialEntry channelIdValue,
+            List<RegisteredKey> registeredKeys, CredentialEntry channelIdValue,
             String displayHint) {
         this.requestId = requestId;
         this.timeoutSeconds = timeoutSeconds;
