@@ -7,11 +7,11 @@ import android.net.Uri;
  * read by ParcelCreator's default kind.
  */
 public final class UriBundle {
-    public final CompoundResponse options;
+    public final PublicKeyCredentialCreationOptions options;
     public final Uri origin;
     public final byte[] clientDataHash;
 
-    public UriBundle(CompoundResponse options, Uri origin, byte[] clientDataHash) {
+    public UriBundle(PublicKeyCredentialCreationOptions options, Uri origin, byte[] clientDataHash) {
         this.options = options;
         this.origin = origin;
         this.clientDataHash = clientDataHash;

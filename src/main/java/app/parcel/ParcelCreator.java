@@ -33,7 +33,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new ByteArrayArrayOption[size];
             case 4:
-                return new CompoundResponse[size];
+                return new PublicKeyCredentialCreationOptions[size];
             case 5:
                 return new ClientDataBundle[size];
             case 6:
@@ -240,7 +240,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Constructor arguments follow the field ids 2 to 12 in order, and each absent
                 // field passes null.
-                return new CompoundResponse(scopedStrings, namedBytes, bytes, intStringPairs, doubleValue, transportBundles, optionalBooleanBundle, integerValue, stringPairOption, stringValue, tenPartBundle);
+                return new PublicKeyCredentialCreationOptions(scopedStrings, namedBytes, bytes, intStringPairs, doubleValue, transportBundles, optionalBooleanBundle, integerValue, stringPairOption, stringValue, tenPartBundle);
             }
             case 5: {
                 String firstString = null;
@@ -823,18 +823,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OptionalBooleanBundle(text, optionalFlag, secondString, thirdString);
             }
             // Every typeId not listed above, negatives included, decodes as UriBundle. Field 2 is
-            // the nested CompoundResponse, field 3 the Uri read with the platform's Uri.CREATOR,
-            // and field 4 raw bytes.
+            // the nested PublicKeyCredentialCreationOptions, field 3 the Uri read with the
+            // platform's Uri.CREATOR, and field 4 raw bytes.
             default: {
                 Uri uri = null;
-                CompoundResponse compoundResponse = null;
+                PublicKeyCredentialCreationOptions creationOptions = null;
                 byte[] bytes = null;
                 int end = ParcelReader.readObjectEnd(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        compoundResponse = (CompoundResponse) ParcelReader.readParcelable(parcel, header, CompoundResponse.CREATOR);
+                        creationOptions = (PublicKeyCredentialCreationOptions) ParcelReader.readParcelable(parcel, header, PublicKeyCredentialCreationOptions.CREATOR);
                     } else if (fieldId == 3) {
                         uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     } else if (fieldId != 4) {
@@ -844,7 +844,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new UriBundle(compoundResponse, uri, bytes);
+                return new UriBundle(creationOptions, uri, bytes);
             }
         }
     }

@@ -8,8 +8,9 @@ import java.util.List;
  * Stand-in: FIDO2 PublicKeyCredentialCreationOptions (fields 2 to 12 in order); read by
  * ParcelCreator kind 4.
  */
-public final class CompoundResponse {
-    public static final Parcelable.Creator<CompoundResponse> CREATOR = new ParcelCreator(4);
+public final class PublicKeyCredentialCreationOptions {
+    public static final Parcelable.Creator<PublicKeyCredentialCreationOptions> CREATOR =
+            new ParcelCreator(4);
 
     public final ScopedStrings rp;
     public final NamedBytes user;
@@ -23,7 +24,7 @@ public final class CompoundResponse {
     public final String attestationConveyancePreference;
     public final TenPartBundle extensions;
 
-    public CompoundResponse(
+    public PublicKeyCredentialCreationOptions(
             ScopedStrings rp, NamedBytes user, byte[] challenge, List<IntStringPair> parameters,
             Double timeoutSeconds, List<TransportBundle> excludeList,
             OptionalBooleanBundle authenticatorSelection, Integer requestId,
