@@ -7,11 +7,11 @@ import android.net.Uri;
  * read by KindParcelCreator kind 0. Not app.database.UriPayload.
  */
 public final class UriPayload {
-    public final ExtensionBundle options;
+    public final PublicKeyCredentialRequestOptions options;
     public final Uri origin;
     public final byte[] clientDataHash;
 
-    public UriPayload(ExtensionBundle options, Uri origin, byte[] clientDataHash) {
+    public UriPayload(PublicKeyCredentialRequestOptions options, Uri origin, byte[] clientDataHash) {
         this.options = options;
         this.origin = origin;
         this.clientDataHash = clientDataHash;

@@ -85,14 +85,14 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 int rh = ParcelReader.readHeader(parcel);
                 byte[] bArr = null;
                 Uri uri = null;
-                ExtensionBundle extensionBundle = null;
+                PublicKeyCredentialRequestOptions requestOptions = null;
                 while (parcel.dataPosition() < rh) {
                     int position = parcel.readInt();
                     // The char cast keeps only the low 16 bits of the header. For example,
                     // 0x00080002 gives field id 2.
                     switch ((char) position) {
                         case 2:
-                            extensionBundle = (ExtensionBundle) ParcelReader.createParcelable(parcel, position, ExtensionBundle.CREATOR);
+                            requestOptions = (PublicKeyCredentialRequestOptions) ParcelReader.createParcelable(parcel, position, PublicKeyCredentialRequestOptions.CREATOR);
                             // Here continue has the same effect as break in the other branches:
                             // control returns to the loop test.
                             continue;
@@ -108,7 +108,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(rh, parcel);
-                return new UriPayload(extensionBundle, uri, bArr);
+                return new UriPayload(requestOptions, uri, bArr);
             case 1:
                 try {
                     // Kind 1 has no header, only a bare int code. An unknown code raises

@@ -41,7 +41,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new IntStringPair[size];
             case 8:
-                return new ExtensionBundle[size];
+                return new PublicKeyCredentialRequestOptions[size];
             case 9:
                 return new ScopedStrings[size];
             case 10:
@@ -383,7 +383,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new ExtensionBundle(bytes, doubleValue, firstString, transportBundles, integerValue, stringPairOption, secondString, tenPartBundle, longValue);
+                return new PublicKeyCredentialRequestOptions(bytes, doubleValue, firstString, transportBundles, integerValue, stringPairOption, secondString, tenPartBundle, longValue);
             }
             case 9: {
                 String secondString = null;

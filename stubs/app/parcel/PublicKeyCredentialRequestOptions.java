@@ -8,8 +8,9 @@ import java.util.List;
  * Stand-in: FIDO2 PublicKeyCredentialRequestOptions (fields 2 to 10 in order); read by
  * ParcelCreator kind 8.
  */
-public final class ExtensionBundle {
-    public static final Parcelable.Creator<ExtensionBundle> CREATOR = new ParcelCreator(8);
+public final class PublicKeyCredentialRequestOptions {
+    public static final Parcelable.Creator<PublicKeyCredentialRequestOptions> CREATOR =
+            new ParcelCreator(8);
 
     public final byte[] challenge;
     public final Double timeoutSeconds;
@@ -21,7 +22,7 @@ public final class ExtensionBundle {
     public final TenPartBundle extensions;
     public final Long longRequestId;
 
-    public ExtensionBundle(
+    public PublicKeyCredentialRequestOptions(
             byte[] challenge, Double timeoutSeconds, String rpId,
             List<TransportBundle> allowList, Integer requestId, StringPairOption tokenBinding,
             String userVerification, TenPartBundle extensions, Long longRequestId) {
