@@ -56,7 +56,8 @@ public final class OnBackPressedDispatcher {
         if (lifecycle.d == Lifecycle.State.DESTROYED) {
             return;
         }
-        LifecycleCallback cancellable = new LifecycleCallback(this, lifecycle, onBackPressedCallback);
+        LifecycleOnBackPressedCancellable cancellable =
+                new LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback);
         onBackPressedCallback.cancellables.add(cancellable);
         updateEnabledCallbacks();
         // Set after the update above. From then on, enabled changes on the callback re-run

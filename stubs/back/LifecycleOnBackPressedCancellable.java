@@ -9,13 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
  * dispatcher while the lifecycle is started, leaves it when stopped, and the registration ends
  * when the lifecycle is destroyed or cancel() is called.
  */
-public final class LifecycleCallback implements LifecycleEventObserver, Cancellable {
+public final class LifecycleOnBackPressedCancellable implements LifecycleEventObserver, Cancellable {
     private final OnBackPressedDispatcher dispatcher;
     private final Lifecycle lifecycle;
     private final OnBackPressedCallback callback;
     private Cancellable currentCancellable;
 
-    public LifecycleCallback(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, OnBackPressedCallback callback) {
+    public LifecycleOnBackPressedCancellable(
+            OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
