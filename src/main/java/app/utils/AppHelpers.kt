@@ -1479,7 +1479,7 @@ abstract class AppHelpers : lc.b_2 {
             p.t(false)
             qd.z_2.r(
                 xe.k_2.a,
-                LicenseDialogLauncher(tasks.ServiceHandle.of(coroutineScope), billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
+                LicenseDialogLauncher(coroutineScope, billingLibrary, firstOption, singleDeviceSkus, secondOption, twoDeviceSkus, unlimitedSkus, donationSkus, null),
                 p
             )
             val arrangement = v.h_2(12f)

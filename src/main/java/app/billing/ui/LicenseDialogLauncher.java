@@ -11,7 +11,7 @@ import app.utils.ParcelPreconditions;
 import results.ResultKt;
 import scheduling.IoDispatcher;
 import tasks.CoroutineDispatchers;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fans out the four license lookups, each writing its own MutableState, so one slow billing query
@@ -19,7 +19,7 @@ import tasks.ServiceHandle;
  */
 public final class LicenseDialogLauncher extends SuspendLambda implements Function2 {
 
-    public final ServiceHandle scope;
+    public final CoroutineScope scope;
     public final LicenseManager listener;
     public final Boolean devMode;
     public final MutableState dialogState;
@@ -28,7 +28,7 @@ public final class LicenseDialogLauncher extends SuspendLambda implements Functi
     public final MutableState purchaseState;
     public final MutableState restoreState;
 
-    public LicenseDialogLauncher(ServiceHandle serviceHandle, LicenseManager licenseManager, Boolean bool, MutableState mutableState, Boolean bool2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public LicenseDialogLauncher(CoroutineScope serviceHandle, LicenseManager licenseManager, Boolean bool, MutableState mutableState, Boolean bool2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.scope = serviceHandle;
         this.listener = licenseManager;
@@ -47,7 +47,7 @@ public final class LicenseDialogLauncher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LicenseDialogLauncher licenseDialogLauncher = (LicenseDialogLauncher) create((ServiceHandle) obj, (Continuation) obj2);
+        LicenseDialogLauncher licenseDialogLauncher = (LicenseDialogLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         licenseDialogLauncher.invokeSuspend(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class LicenseDialogLauncher extends SuspendLambda implements Functi
         LicenseManager licenseManager = this.listener;
         // The listener is passed as is, null included; the three message jobs check it themselves.
         LicenseKeyLookupJob lookupJob = new LicenseKeyLookupJob(licenseManager, this.devMode, (app.flow.f1_2) this.dialogState, null);
-        ServiceHandle serviceHandle = this.scope;
+        CoroutineScope serviceHandle = this.scope;
         // Jobs are launched, not awaited: this body returns at once, the four run concurrently on
         // IO and their states may fill in any order. Each gets a null continuation so it starts as
         // a new coroutine under scope.

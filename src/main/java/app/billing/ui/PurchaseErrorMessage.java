@@ -10,7 +10,7 @@ import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import results.ResultKt;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as PurchaseRestoreMessage but for the donation SKU list, writing through
@@ -33,7 +33,7 @@ public final class PurchaseErrorMessage extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseErrorMessage purchaseErrorMessage = (PurchaseErrorMessage) create((ServiceHandle) obj, (Continuation) obj2);
+        PurchaseErrorMessage purchaseErrorMessage = (PurchaseErrorMessage) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         purchaseErrorMessage.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
 import results.ResultKt;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that queries the unlimited-license SKUs and stores the outcome in dialogState
@@ -34,7 +34,7 @@ public final class PurchaseRestoreMessage extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseRestoreMessage purchaseRestoreMessage = (PurchaseRestoreMessage) create((ServiceHandle) obj, (Continuation) obj2);
+        PurchaseRestoreMessage purchaseRestoreMessage = (PurchaseRestoreMessage) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         purchaseRestoreMessage.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import icons.InfoIcons;
 import lambdas.Lambda;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.ImageVector;
@@ -27,10 +27,10 @@ import vectors.ImageVector;
  */
 public final class RichTooltipContent extends Lambda implements Function3 {
     public final int type;
-    public final ServiceHandle scope;
+    public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public RichTooltipContent(ServiceHandle serviceHandle, TooltipStateImpl contentState, int type) {
+    public RichTooltipContent(CoroutineScope serviceHandle, TooltipStateImpl contentState, int type) {
         super(3);
         this.type = type;
         this.scope = serviceHandle;

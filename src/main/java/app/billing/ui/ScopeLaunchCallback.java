@@ -5,7 +5,7 @@ import functions.Function0;
 import lambdas.Lambda;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose index chooses which payload coroutine to launch in scope against the shared
@@ -13,10 +13,10 @@ import tasks.ServiceHandle;
  */
 public final class ScopeLaunchCallback extends Lambda implements Function0 {
     public final int index;
-    public final ServiceHandle scope;
+    public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public ScopeLaunchCallback(ServiceHandle serviceHandle, TooltipStateImpl contentState, int i) {
+    public ScopeLaunchCallback(CoroutineScope serviceHandle, TooltipStateImpl contentState, int i) {
         super(0);
         this.index = i;
         this.scope = serviceHandle;
@@ -53,7 +53,7 @@ public final class ScopeLaunchCallback extends Lambda implements Function0 {
      * anything else IconPayload. TooltipContent uses 1 and 4, RichTooltipContent uses 2 and 5.
      */
     public final void invokeLaunch() {
-        ServiceHandle serviceHandle = this.scope;
+        CoroutineScope serviceHandle = this.scope;
         int i = this.index;
         TooltipStateImpl contentState = this.store;
         switch (i) {

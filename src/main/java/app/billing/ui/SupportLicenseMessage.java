@@ -10,7 +10,7 @@ import functions.Function2;
 import lang.Unit;
 import app.utils.ParcelPreconditions;
 import results.ResultKt;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that queries one support-license SKU and writes the result into dialogState.
@@ -38,7 +38,7 @@ public final class SupportLicenseMessage extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so one run shares no state with
         // another. The result is always Unit.
-        SupportLicenseMessage supportLicenseMessage = (SupportLicenseMessage) create((ServiceHandle) obj, (Continuation) obj2);
+        SupportLicenseMessage supportLicenseMessage = (SupportLicenseMessage) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         supportLicenseMessage.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import functions.Function2;
 import lambdas.Lambda;
 import lang.Unit;
 import tasks.ButtonKt;
-import tasks.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable tooltip body. Type 0 wires the first button to RetryPayload; any other type wires the
@@ -16,10 +16,10 @@ import tasks.ServiceHandle;
  */
 public final class TooltipContent extends Lambda implements Function2 {
     public final int type;
-    public final ServiceHandle scope;
+    public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public TooltipContent(ServiceHandle serviceHandle, TooltipStateImpl contentState, int type) {
+    public TooltipContent(CoroutineScope serviceHandle, TooltipStateImpl contentState, int type) {
         super(2);
         this.type = type;
         this.scope = serviceHandle;

@@ -21,9 +21,9 @@ import app.billing.ui.ScopeLaunchCallback;
 import app.flow.n2_2;
 import app.refresh.TooltipStateImpl;
 import app.utils.AppHelpers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import tasks.ServiceHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
@@ -47,7 +47,7 @@ public class ComposeInternalsTest {
     @Test
     public void tooltipShowsOnTheIconClickThenHides() {
         TooltipStateImpl tooltip = new TooltipStateImpl();
-        ServiceHandle scope = ServiceHandle.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         new ScopeLaunchCallback(scope, tooltip, 2).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tooltip.state.getValue());
