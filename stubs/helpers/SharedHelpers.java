@@ -8,7 +8,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static coroutines.ServiceHandle scopeOf(ViewModel viewModel) {
+    public static tf.a0_2 scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 

@@ -7,7 +7,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static coroutines.ServiceHandle scopeOf(ViewModel viewModel) {
+    public static tf.a0_2 scopeOf(ViewModel viewModel) {
         return helpers.SharedHelpers.scopeOf(viewModel);
     }
 }

@@ -1,5 +1,5 @@
 package tasks;
 
 /** Stand-in: kotlinx.coroutines.CoroutineScope under a descriptive name. */
-public interface CoroutineScope extends coroutines.ServiceHandle {
+public interface CoroutineScope extends tf.a0_2 {
 }

@@ -3,7 +3,7 @@ package apps.ijp.sane_scrolling_module.engine;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.ServiceHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.database.AppDataDao;
 import app.database.AppSettingsDao;
@@ -88,7 +88,7 @@ public final class DradeNiaDataViewModel extends ViewModel {
         FlowSource[] sources = {sessionsFlow, appsFlow, settingsFlow};
         this.combinedState = new CombinedFlow(3, sources, new UiStateCombiner(this, null));
 
-        ServiceHandle scope = SharedHelpers.scopeOf(this);
+        CoroutineScope scope = SharedHelpers.scopeOf(this);
         BackgroundScheduler dispatcher = CoroutineDispatchers.background;
         // Three coroutines start on the background dispatcher, all with the same start arguments.
         ParcelPreconditions.launch(scope, dispatcher, 0, new AppsListObserver(this, null), 2);

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under the descriptive name. */
-public interface ServiceHandle extends tf.a0_2 {
-}
