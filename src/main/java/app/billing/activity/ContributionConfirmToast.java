@@ -6,14 +6,14 @@ import common.FetchPurchasesContinuation;
 import coroutines.context.ContinuationHandle;
 import coroutines.impl.SuspendBlock;
 import coroutines.state.SuspendState;
-import functions.ConnectionCallback;
+import kotlin.jvm.functions.Function2;
 import results.Unit;
 
 /**
  * One-shot coroutine block that shows a short toast on owner.context. It never suspends and always
  * returns Unit.
  */
-public final class ContributionConfirmToast extends SuspendBlock implements ConnectionCallback {
+public final class ContributionConfirmToast extends SuspendBlock implements Function2<Object, Object, Object> {
     public final LicenseManager owner;
 
     public ContributionConfirmToast(LicenseManager owner, ContinuationHandle continuation) {
