@@ -3,7 +3,7 @@ package app.billing.activity;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.dradenia.graphics.BoxedColor;
-import common.FetchPurchasesContinuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton tier labelled Donations. Its list holds two boxed colors given as ARGB longs.
@@ -13,7 +13,7 @@ public final class DonationsTier extends PlanTier {
 
     public DonationsTier() {
 
-        super("Donations", FetchPurchasesContinuation.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4288578288L)), new BoxedColor(ColorKt.Color(4282557941L))}));
+        super("Donations", CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4288578288L)), new BoxedColor(ColorKt.Color(4282557941L))}));
 
     }
 }

@@ -2,7 +2,7 @@ package app.billing.activity;
 
 import android.widget.Toast;
 
-import common.FetchPurchasesContinuation;
+import kotlin.ResultKt;
 import coroutines.context.ContinuationHandle;
 import coroutines.impl.SuspendBlock;
 import coroutines.state.SuspendState;
@@ -39,7 +39,7 @@ public final class ServiceUnavailableToast extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object result) {
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure, before any toast appears.
-        FetchPurchasesContinuation.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT. This must run on a thread with a Looper.
         Toast.makeText(this.owner.context, "Service unavailable, Please try after some time :)", 0).show();
         return Unit.INSTANCE;

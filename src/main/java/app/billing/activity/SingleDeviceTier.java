@@ -3,7 +3,7 @@ package app.billing.activity;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.dradenia.graphics.BoxedColor;
-import common.FetchPurchasesContinuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton tier labelled Single Device Model. Its list holds two boxed colors given as ARGB
@@ -14,7 +14,7 @@ public final class SingleDeviceTier extends PlanTier {
 
     public SingleDeviceTier() {
 
-        super("Single Device Model", FetchPurchasesContinuation.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4284760485L)), new BoxedColor(ColorKt.Color(4280944709L))}));
+        super("Single Device Model", CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4284760485L)), new BoxedColor(ColorKt.Color(4280944709L))}));
 
     }
 }

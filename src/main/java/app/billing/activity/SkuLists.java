@@ -2,7 +2,7 @@ package app.billing.activity;
 
 import java.util.List;
 
-import common.FetchPurchasesContinuation;
+import kotlin.collections.CollectionsKt;
 import products.Product;
 
 /**
@@ -15,12 +15,12 @@ public abstract class SkuLists {
      * Unlimited-license SKUs are plain string IDs, unlike the plan lists, which hold ProductSku
      * values.
      */
-    public static final List unlimitedLicenseSkus = FetchPurchasesContinuation.listOf(new String[]{"support_dev_large_unlimited_device_models_license", "support_dev_extra_large_unlimited_device_models_license", "support_dev_a_galaxy_large_unlimited_device_models_license"});
+    public static final List unlimitedLicenseSkus = CollectionsKt.listOf(new String[]{"support_dev_large_unlimited_device_models_license", "support_dev_extra_large_unlimited_device_models_license", "support_dev_a_galaxy_large_unlimited_device_models_license"});
     public static final List alternateSkus;
     public static final List planSkuList;
     public static final List donationSkuIds;
     /** The goal change the time's-up gate sells; consumed when bought. */
-    public static final List productIds = FetchPurchasesContinuation.listOf(new String[]{"change_daily_goal"});
+    public static final List productIds = CollectionsKt.listOf(new String[]{"change_daily_goal"});
 
     static {
         // Locals are reused so that planSkus and planSkuList contain the same Product constants.
@@ -30,11 +30,11 @@ public abstract class SkuLists {
         Product planThree = Product.PLAN_THREE;
         Product planFour = Product.PLAN_FOUR;
         Product planFive = Product.PLAN_FIVE;
-        planSkus = FetchPurchasesContinuation.listOf(new ProductSku[]{extraPlan, planOne, planTwo, planThree, planFour, planFive});
-        alternateSkus = FetchPurchasesContinuation.listOf(new ProductSku[]{Product.ALTERNATE_ONE, Product.ALTERNATE_TWO, Product.ALTERNATE_THREE, Product.ALTERNATE_FOUR, Product.ALTERNATE_FIVE});
+        planSkus = CollectionsKt.listOf(new ProductSku[]{extraPlan, planOne, planTwo, planThree, planFour, planFive});
+        alternateSkus = CollectionsKt.listOf(new ProductSku[]{Product.ALTERNATE_ONE, Product.ALTERNATE_TWO, Product.ALTERNATE_THREE, Product.ALTERNATE_FOUR, Product.ALTERNATE_FIVE});
         // same plans as planSkus without the extra plan
-        planSkuList = FetchPurchasesContinuation.listOf(new ProductSku[]{planOne, planTwo, planThree, planFour, planFive});
+        planSkuList = CollectionsKt.listOf(new ProductSku[]{planOne, planTwo, planThree, planFour, planFive});
         // Donation SKUs are plain string IDs, five entries.
-        donationSkuIds = FetchPurchasesContinuation.listOf(new String[]{"donation_support_dev_small", "donation_support_dev_big", "donation_support_dev_large", "donation_support_dev_extra_large", "donation_support_dev_galaxy_large"});
+        donationSkuIds = CollectionsKt.listOf(new String[]{"donation_support_dev_small", "donation_support_dev_big", "donation_support_dev_large", "donation_support_dev_extra_large", "donation_support_dev_galaxy_large"});
     }
 }

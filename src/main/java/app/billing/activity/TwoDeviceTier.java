@@ -3,7 +3,7 @@ package app.billing.activity;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.dradenia.graphics.BoxedColor;
-import common.FetchPurchasesContinuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton tier labelled Two Device Models. Its list holds two boxed colors given as ARGB longs.
@@ -13,7 +13,7 @@ public final class TwoDeviceTier extends PlanTier {
 
     public TwoDeviceTier() {
 
-        super("Two Device Models", FetchPurchasesContinuation.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4281089616L)), new BoxedColor(ColorKt.Color(4283212207L))}));
+        super("Two Device Models", CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4281089616L)), new BoxedColor(ColorKt.Color(4283212207L))}));
 
     }
 }

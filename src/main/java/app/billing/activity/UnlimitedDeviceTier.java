@@ -3,7 +3,7 @@ package app.billing.activity;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.dradenia.graphics.BoxedColor;
-import common.FetchPurchasesContinuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton tier labelled Unlimited Device Models. Its list holds two boxed colors given as ARGB
@@ -14,7 +14,7 @@ public final class UnlimitedDeviceTier extends PlanTier {
 
     public UnlimitedDeviceTier() {
 
-        super("Unlimited Device Models", FetchPurchasesContinuation.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4293485635L)), new BoxedColor(ColorKt.Color(4287647381L))}));
+        super("Unlimited Device Models", CollectionsKt.listOf(new BoxedColor[]{new BoxedColor(ColorKt.Color(4293485635L)), new BoxedColor(ColorKt.Color(4287647381L))}));
 
     }
 }
