@@ -5,36 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in: pc.s_2's helpers (Kotlin's Intrinsics, kotlinx's launch) under descriptive names. */
+/** Stand-in: pc.s_2's launch, a precondition check, merged composables and Firestore's hardAssert under descriptive names. */
 public final class ParcelPreconditions {
     private ParcelPreconditions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return pc.s_2.q(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        pc.s_2.z(value, name);
-    }
-
-    /** Intrinsics.checkNotNullParameter under a second name: a null value throws naming it. */
-    public static void requireNotNull(Object value, String name) {
-        pc.s_2.z(value, name);
-    }
-
-    /** Intrinsics.checkNotNull(value, message): a null value throws with the message. */
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue under a second name: a null value throws naming the expression. */
-    public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
@@ -70,13 +43,6 @@ public final class ParcelPreconditions {
         composerImpl.startLayout(app.flow.UiNode.Kind.BOX, modifier);
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue: a null value throws naming the expression. */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 
     /** Firestore's Assert.hardAssert: a false condition fails with the formatted message. */

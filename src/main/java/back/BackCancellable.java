@@ -2,7 +2,7 @@ package back;
 
 import functions.NoArgFunction;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undoes one registration of a callback with a dispatcher.
@@ -15,7 +15,7 @@ public final class BackCancellable implements Cancellable {
     public BackCancellable(OnBackPressedDispatcher dispatcher, OnBackPressedCallback onBackPressedCallback) {
         // Only the callback is null-checked; cancel dereferences the dispatcher, so it must not be
         // null.
-        ParcelPreconditions.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.callback = onBackPressedCallback;
     }
@@ -24,7 +24,7 @@ public final class BackCancellable implements Cancellable {
     public final void cancel() {
         OnBackPressedDispatcher dispatcher = this.dispatcher;
         dispatcher.callbacks.remove(this.callback);
-        if (ParcelPreconditions.areEqual(dispatcher.currentCallback, this.callback)) {
+        if (Intrinsics.areEqual(dispatcher.currentCallback, this.callback)) {
             this.callback.getClass();
             // Cleared so the next back press scans the list again instead of reusing the removed
             // callback.

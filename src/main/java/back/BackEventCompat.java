@@ -2,7 +2,7 @@ package back;
 
 import android.window.BackEvent;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a platform BackEvent: the four values are copied at construction, so later reads
@@ -16,7 +16,7 @@ public final class BackEventCompat {
     public final int swipeEdge;
 
     public BackEventCompat(BackEvent backEvent) {
-        ParcelPreconditions.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         BackEventFactory backEventFactory = BackEventFactory.INSTANCE;
         float touchX = backEventFactory.getTouchX(backEvent);
         float touchY = backEventFactory.getTouchY(backEvent);

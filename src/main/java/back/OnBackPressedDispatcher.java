@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps callbacks in a deque. The last enabled callback handles a back press, and
@@ -49,8 +49,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
-        ParcelPreconditions.checkNotNullParameter(owner, "owner");
-        ParcelPreconditions.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         androidx.lifecycle.a0_2 lifecycle = (androidx.lifecycle.a0_2) owner.getLifecycle();
         // A destroyed owner gets no registration; the call returns without touching the callback.
         if (lifecycle.d == Lifecycle.State.DESTROYED) {

@@ -42,7 +42,7 @@ import units.DpValue;
 import units.IntOffsetValue;
 import units.IntSizeValue;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behaviour is picked by kind, 0 to 29. The field names below do not
@@ -70,7 +70,7 @@ public final class ViewMapperFunction extends Lambda<Object> implements OneArgFu
             case 0:
                 {
                     View view = (View) input;
-                    ParcelPreconditions.checkNotNullParameter(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     ViewParent parent = view.getParent();
                     // Returns null both when there is no parent and when the parent is a
                     // ViewParent that is not a View.
@@ -79,7 +79,7 @@ public final class ViewMapperFunction extends Lambda<Object> implements OneArgFu
             case 1:
                 {
                     View view = (View) input;
-                    ParcelPreconditions.checkNotNullParameter(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // Yields null when the tag is unset or holds something other than an
                     // OnBackPressedOwner.
                     Object target = view.getTag(apps.ijp.dradenia.R.id.view_tree_on_back_pressed_dispatcher_owner);

@@ -44,7 +44,7 @@ import profile.ProviderInfo;
 import profile.UserProfile;
 import reader.ParcelReader;
 import timestamp.TimestampPayload;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -550,7 +550,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
             case 25:
                 // The parcel is checked before any read. Then the long comes before the int,
                 // matching left-to-right evaluation.
-                ParcelPreconditions.checkNotNull(parcel, "source");
+                Intrinsics.checkNotNull(parcel, "source");
                 return new TimestampPayload(parcel.readLong(), parcel.readInt());
             case 26:
                 int rh16 = ParcelReader.readHeader(parcel);

@@ -70,6 +70,7 @@ import app.transport.scheduling.DropRecord;
 import app.transport.scheduling.EventUploader;
 import app.tuples.Pair2;
 import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.tasks.Continuation;
@@ -121,9 +122,9 @@ public final class MultiCallback
         Purchase currentPurchase = (Purchase) firstArg;
         LicenseManager scope = (LicenseManager) secondArg;
 
-        ParcelPreconditions.checkNotNullParameter(scope, "this$0");
-        ParcelPreconditions.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-        ParcelPreconditions.checkNotNullParameter(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(scope, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
 
         // Only the first element of currentPurchase.a() selects the extension.
         String productId = (String) currentPurchase.a().get(0);
@@ -217,9 +218,9 @@ public final class MultiCallback
         ResultCallback priceCallback = (ResultCallback) firstArg;
         LicenseManager licenseManager = (LicenseManager) secondArg;
 
-        ParcelPreconditions.checkNotNullParameter(priceCallback, "$onPriceFound");
-        ParcelPreconditions.checkNotNullParameter(licenseManager, "this$0");
-        ParcelPreconditions.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(priceCallback, "$onPriceFound");
+        Intrinsics.checkNotNullParameter(licenseManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         int responseCode = billingResult.responseCode;
         // For codes 2 and 3 an error toast is launched on the main dispatcher, and priceCallback
@@ -246,7 +247,7 @@ public final class MultiCallback
                 PurchaseOffer offer = productDetails.getOneTimeOffer();
                 String price = offer != null ? offer.formattedPrice : null;
                 String productIdValue = productDetails.productId;
-                ParcelPreconditions.checkNotNullExpressionValue(productIdValue, "product.productId");
+                Intrinsics.checkNotNullExpressionValue(productIdValue, "product.productId");
                 // A product without a one-time offer is reported with price "0".
                 if (price == null) price = "0";
                 // A repeated productId overwrites the earlier value but keeps the earlier
@@ -263,7 +264,7 @@ public final class MultiCallback
         Animator animator = (Animator) firstArg;
         FragmentOperation operation = (FragmentOperation) secondArg;
 
-        ParcelPreconditions.checkNotNullParameter(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
 
         // end() moves the animator to its final values instead of stopping it midway.
         animator.end();
@@ -522,9 +523,9 @@ public final class MultiCallback
         LicenseManager licenseManager = (LicenseManager) firstArg;
         String str = (String) secondArg;
 
-        ParcelPreconditions.checkNotNullParameter(licenseManager, "this$0");
-        ParcelPreconditions.checkNotNullParameter(str, "$email");
-        ParcelPreconditions.checkNotNullParameter(exc, "err");
+        Intrinsics.checkNotNullParameter(licenseManager, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$email");
+        Intrinsics.checkNotNullParameter(exc, "err");
 
         // The toast shows the exception message.
         Toast.makeText(licenseManager.context, exc.getMessage(), 0).show();

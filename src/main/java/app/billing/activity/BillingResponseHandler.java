@@ -3,7 +3,7 @@ package app.billing.activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import playbilling.BillingResult;
 
 public final class BillingResponseHandler {
@@ -35,7 +35,7 @@ public final class BillingResponseHandler {
     }
 
     public final void onBillingResult(BillingResult billingResult) {
-        ParcelPreconditions.requireNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         LicenseManager manager = this.owner;
         // Response code 0 means success. Any other code shows an error and queries nothing.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.auth_api.zbap;
 
 import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import signin.GoogleSignInHelper;
 import checks.Guards;
 import functions.NoArgFunction;
@@ -31,7 +32,7 @@ public final class BillingSetupAction extends LambdaBase implements NoArgFunctio
                 // Both contexts come from getApplicationContext and are checked as non-null before
                 // the sign-in client is built.
                 Context applicationContext = manager.context.getApplicationContext();
-                ParcelPreconditions.requireValue(applicationContext, "context.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 Context signInContext = manager.context.getApplicationContext();
                 Guards.requireNonNull(signInContext);
                 SignInConfig config = new SignInConfig();

@@ -1,6 +1,6 @@
 package app.billing.activity;
 
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main-thread reconnect of the billing client. Mode 0 keeps the attempt count, and any other mode
@@ -21,11 +21,11 @@ public final class DelayedRetryTask implements Runnable {
         LicenseManager manager = this.owner;
         switch (mode) {
             case 0:
-                ParcelPreconditions.requireNotNull(manager, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "this$0");
                 manager.connectBillingClient();
                 break;
             default:
-                ParcelPreconditions.requireNotNull(manager, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "this$0");
                 // The reset lets scheduleRetry start a fresh backoff series after this reconnect.
                 manager.setRetryAttempts(0);
                 manager.connectBillingClient();

@@ -10,6 +10,7 @@ import apps.ijp.sanescrolling.R;
 
 import app.dradenia.coroutines.SaveShowAccessibilityDialog;
 import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.scope.AppDispatchers;
 import lambdas.ViewModelScopes;
 
@@ -33,7 +34,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
         switch (mode) {
             case 0: {
                 LicenseController controller = (LicenseController) target;
-                ParcelPreconditions.requireNotNull(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // With an email already set, the flow continues directly. Otherwise an account is
                 // requested first.
                 if ((String) controller.email != null) {
@@ -47,7 +48,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 1: {
                 LicenseController controller = (LicenseController) target;
-                ParcelPreconditions.requireNotNull(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.onDialogConfirmed();
                 dialog.dismiss();
                 return;
@@ -55,7 +56,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             default: {
                 MainActivity activity = (MainActivity) target;
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
-                ParcelPreconditions.requireNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) activity.dataViewModel.getValue();
                 // Preview is turned off on the background dispatcher before leaving for the system
                 // accessibility settings.

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.utils.DocumentReference;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import appinit.FirebaseApps;
 import listeners.SuccessListenerAdapter;
 import subscribers.SubscriberQueryHandler;
@@ -30,7 +30,7 @@ public final class SubscriberDismissListener implements DialogInterface.OnDismis
     @Override
     public final void onDismiss(DialogInterface dialog) {
         final LicenseController owner = this.owner;
-        ParcelPreconditions.requireNotNull(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The field is read at dismiss time, so whatever it holds then is used, including an empty
         // string.
         String subscriberEmail = this.emailInput.getText().toString();

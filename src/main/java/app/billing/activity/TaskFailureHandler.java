@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import activityresult.ActivityResultData;
 import activityresult.ResultCallback;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure and activity-result handler for LicenseController. For failures, the mode only chooses
@@ -23,7 +23,7 @@ public final class TaskFailureHandler implements OnFailureListener, ResultCallba
     public final void onTaskResult(Object result) {
         ActivityResultData activityResult = (ActivityResultData) result;
         LicenseController owner = this.owner;
-        ParcelPreconditions.requireNotNull(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // -1 is Activity.RESULT_OK. Any other result code leaves the email unchanged and does
         // nothing.
         if (activityResult.resultCode == -1) {
@@ -45,8 +45,8 @@ public final class TaskFailureHandler implements OnFailureListener, ResultCallba
         // modes such as 2 say Failed to add Data. All others say Network Error!.
         switch(this.mode) {
             case 0:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 Context context = (Context)this.owner.context;
                 // A null message is concatenated as the text null, for example "Network Error!
                 // null".
@@ -54,70 +54,70 @@ public final class TaskFailureHandler implements OnFailureListener, ResultCallba
                 Toast.makeText(context, errorMessage, 0).show();
                 break;
             case 1:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 Context context1 = (Context)this.owner.context;
                 String errorMessage1 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context1, errorMessage1, 0).show();
                 break;
             case 3:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 Context context3 = (Context)this.owner.context;
                 String errorMessage3 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context3, errorMessage3, 0).show();
                 break;
             case 4:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 Context context2 = (Context)this.owner.context;
                 String errorMessage2 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context2, errorMessage2, 0).show();
                 break;
             case 5:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "it");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 Context context4 = (Context)this.owner.context;
                 Toast.makeText(context4, exception.getMessage(), 0).show();
                 break;
             case 6:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context5 = (Context)this.owner.context;
                 String errorMessage5 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context5, errorMessage5, 0).show();
                 break;
             case 7:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context6 = (Context)this.owner.context;
                 String errorMessage6 = "Failed to add subscriber: " + exception.getMessage();
                 Toast.makeText(context6, errorMessage6, 0).show();
                 break;
             case 8:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context10 = (Context)this.owner.context;
                 String errorMessage10 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context10, errorMessage10, 0).show();
                 break;
             case 9:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context7 = (Context)this.owner.context;
                 String errorMessage7 = "Failed to add subscriber: " + exception.getMessage();
                 Toast.makeText(context7, errorMessage7, 0).show();
                 break;
             case 10:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context8 = (Context)this.owner.context;
                 String errorMessage8 = "Network Error! " + exception.getMessage();
                 Toast.makeText(context8, errorMessage8, 0).show();
                 break;
             default:
-                ParcelPreconditions.requireNotNull(this.owner, "this$0");
-                ParcelPreconditions.requireNotNull(exception, "e");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "e");
                 Context context9 = (Context)this.owner.context;
                 String errorMessage9 = "Failed to add Data: " + exception.getMessage();
                 Toast.makeText(context9, errorMessage9, 0).show();

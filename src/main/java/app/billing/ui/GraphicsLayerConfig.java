@@ -6,7 +6,7 @@ import app.dradenia.graphics.RenderEffectHolder;
 import functions.Function1;
 import lambdas.Lambda;
 import lang.Unit;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared graphicsLayer block, always reached through instance.
@@ -23,7 +23,7 @@ public final class GraphicsLayerConfig extends Lambda implements Function1 {
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) p1;
         // Throws on a null scope, and the scope must be GraphicsLayerScopeImpl or the casts below
         // throw. Each call turns clipping on and sets a new RenderEffectHolder.
-        ParcelPreconditions.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         ((GraphicsLayerScopeImpl) $this$graphicsLayer).setClip(true);
         ((GraphicsLayerScopeImpl) $this$graphicsLayer).setRenderEffect(new RenderEffectHolder());
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import functions.Function3;
 import icons.InfoIcons;
 import lambdas.Lambda;
 import lang.Unit;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -58,7 +58,7 @@ public final class RichTooltipContent extends Lambda implements Function3 {
         switch (type) {
             case 0:
                 // Throws if the tooltip scope is null, before anything is drawn.
-                ParcelPreconditions.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
+                Intrinsics.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
                 ImageVector infoIcon = InfoIcons.infoIcon();
                 // The value 16 and the click callback are applied to the bare modifier; a new
                 // callback is created on each composition.
@@ -69,7 +69,7 @@ public final class RichTooltipContent extends Lambda implements Function3 {
                 IconKt.Icon(infoIcon, null, modifier2, ((ThemeColors) ((ComposerImpl) $composer).consume(compositionLocal)).contentColor(), $composer, 48, 0);
                 break;
             default:
-                ParcelPreconditions.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
+                Intrinsics.checkNotNullParameter($this$RichTooltipBox, "$this$RichTooltipBox");
                 ImageVector infoIcon2 = InfoIcons.infoIcon();
                 Modifier modifier3 = a_2.h(c_2.k(modifier, 16), new ScopeLaunchCallback(scope, store, 5));
                 IconKt.Icon(infoIcon2, null, modifier3, ((ThemeColors) ((ComposerImpl) $composer).consume(ContentColors.LocalContentColor)).contentColor(), $composer, 48, 0);

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import lambdas.Lambda;
 import lang.Unit;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler taking a SKU id. Index only changes the parameter name reported when the id is
@@ -27,7 +27,7 @@ public final class SkuSelectCallback extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 // Throws on a null id before any query, so onComplete does not run in that case.
-                ParcelPreconditions.checkNotNullParameter(skuId, "it");
+                Intrinsics.checkNotNullParameter(skuId, "it");
                 LicenseManager listener = this.listener;
                 if (listener != null) {
                     listener.querySingleSkuDetails(skuId);
@@ -38,7 +38,7 @@ public final class SkuSelectCallback extends Lambda implements Function1 {
                 this.onComplete.invoke();
                 break;
             default:
-                ParcelPreconditions.checkNotNullParameter(skuId, "skuId");
+                Intrinsics.checkNotNullParameter(skuId, "skuId");
                 listener = this.listener;
                 if (listener != null) {
                     listener.querySingleSkuDetails(skuId);

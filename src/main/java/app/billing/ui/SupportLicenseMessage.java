@@ -8,7 +8,7 @@ import coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 import functions.Function2;
 import lang.Unit;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class SupportLicenseMessage extends SuspendLambda implements Functi
         if (licenseManager != null) {
             // Only Boolean.TRUE picks the extra SKU; false and null both pick the plain one. With
             // a null listener nothing is queried and dialogState keeps its old value.
-            licenseManager.queryProducts(ResultKt.e0(ParcelPreconditions.areEqual(this.devMode, Boolean.TRUE) ? "support_dev_big_2_device_models_license_extra" : "support_dev_big_2_device_models_license"), new StateSetterLambda((app.flow.f1_2) this.dialogState, 4));
+            licenseManager.queryProducts(ResultKt.e0(Intrinsics.areEqual(this.devMode, Boolean.TRUE) ? "support_dev_big_2_device_models_license_extra" : "support_dev_big_2_device_models_license"), new StateSetterLambda((app.flow.f1_2) this.dialogState, 4));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.graphics.ColorValue;
 import app.refresh.ColorScheme;
 import app.refresh.LocalColorScheme;
 import app.utils.AppHelpers;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import arrange.BoxPolicies;
 import base.Unit;
 import composables.ComposableLambda;
@@ -98,7 +98,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written to the node only on first insert or when it differs from
                 // the remembered one, which avoids a redundant node update.
-                if (composerImpl.inserting || !ParcelPreconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
                 }
                 QueryEnums.finishStep(0, boxContent, new ComposerScope(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.goal.ui;
 
 import app.dradenia.coroutines.UiState;
 import app.flow.MutableState;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import coroutines.context.Continuation;
 import functions.Function2;
@@ -56,7 +56,7 @@ public final class EntryValueSyncer extends SuspendLambda implements Function2 {
                 break;
             }
             found = it.next();
-            if (ParcelPreconditions.areEqual(((AppData) found).packageName, packageName)) {
+            if (Intrinsics.areEqual(((AppData) found).packageName, packageName)) {
                 break;
             }
         }

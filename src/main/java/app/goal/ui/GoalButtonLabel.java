@@ -5,7 +5,7 @@ import app.flow.ComposerImpl;
 import app.refresh.LocalTypography;
 import app.refresh.Text;
 import app.refresh.Typography;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import arrange.ButtonScope;
 import base.Unit;
 import functions.Function3;
@@ -29,7 +29,7 @@ public final class GoalButtonLabel extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        ParcelPreconditions.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Redraws unless the masked change bits equal 16 and the composer is skipping. The label
         // depends only on goal, which is fixed at construction.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {

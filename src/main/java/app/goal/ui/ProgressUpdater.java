@@ -5,7 +5,7 @@ import app.flow.FloatState;
 import app.flow.MutableFloatState;
 import app.flow.MutableState;
 import app.graphics.ColorValue;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import coroutines.context.Continuation;
 import functions.Function2;
@@ -94,7 +94,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
                 break;
             }
             found = appIterator.next();
-            if (ParcelPreconditions.areEqual(((AppData) found).packageName, packageName)) {
+            if (Intrinsics.areEqual(((AppData) found).packageName, packageName)) {
                 break;
             }
         }

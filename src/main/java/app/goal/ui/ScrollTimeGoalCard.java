@@ -14,7 +14,7 @@ import app.refresh.LocalTypography;
 import app.refresh.ProgressIndicator;
 import app.refresh.Text;
 import app.refresh.Typography;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 import arrange.ArrangementCompanion;
 import arrange.CardScope;
 import arrange.ColumnPolicies;
@@ -81,7 +81,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        ParcelPreconditions.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 20);
@@ -114,7 +114,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
             NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, sparing a node update.
             // The same rule holds for the row and inner column below.
-            if (composerImpl.inserting || !ParcelPreconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
             }
             QueryEnums.finishStep(0, columnContent, new ComposerScope(composerImpl), composerImpl, 2058660585);
@@ -143,7 +143,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
             }
             Updater.set(composerImpl, rowPolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, rowLocalMap, UiNodeSetters.setDensity);
-            if (composerImpl.inserting || !ParcelPreconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeKeys.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, nodeSetter);
             }
             rowContent.invoke(new ComposerScope(composerImpl), composerImpl, 0);
@@ -166,7 +166,7 @@ public final class ScrollTimeGoalCard extends Lambda implements Function3 {
             }
             Updater.set(composerImpl, innerColumnPolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, innerLocalMap, UiNodeSetters.setDensity);
-            if (composerImpl.inserting || !ParcelPreconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeKeys.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, nodeSetter);
             }
             QueryEnums.finishStep(0, innerColumnContent, new ComposerScope(composerImpl), composerImpl, 2058660585);

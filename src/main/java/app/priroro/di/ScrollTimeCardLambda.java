@@ -15,7 +15,7 @@ import billing.ui.TimerDelayAction;
 import menu.MenuLambdas;
 import torvonix.ShortVideoPlatform;
 import app.utils.AppHelpers;
-import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                 {
                     // Throws when scope is null; the string only names the parameter in the
                     // message.
-                    ParcelPreconditions.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the masked flags equal 16 and B() returns true, P() is called and this
                     // branch draws nothing.
                     if ((changedFlags & 0x51) == 16) {
@@ -137,7 +137,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     t0.n_2 setCompositeKey = r1.f_2.i;
                     // The key is written when O is true or when K() holds a value not equal to
                     // compositeKey. An equal stored key skips the write.
-                    if (composerImpl.O || !ParcelPreconditions.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         i8.i0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     columnContent.c(new m2_2(composerImpl), composerImpl, zero);
@@ -164,7 +164,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     }
                     mg.r_2.Q0(composerImpl, listPolicy, setMeasurePolicy);
                     mg.r_2.Q0(composerImpl, listLocalMap, setLocalMap);
-                    if (composerImpl.O || !ParcelPreconditions.areEqual(composerImpl.K(), listKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), listKey)) {
                         i8.i0_2.r(listKey, composerImpl, listKey, setCompositeKey);
                     }
                     listContent.c(new m2_2(composerImpl), composerImpl, zero);
@@ -198,7 +198,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                         mg.r_2.Q0(composerImpl, rowPolicy, r1.f_2.f);
                         mg.r_2.Q0(composerImpl, rowLocalMap, r1.f_2.e);
                         t0.n_2 rowSetCompositeKey = r1.f_2.i;
-                        if (composerImpl.O || !ParcelPreconditions.areEqual(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             i8.i0_2.r(rowKey, composerImpl, rowKey, rowSetCompositeKey);
                         }
                         rowContent.c(new m2_2(composerImpl), composerImpl, zero);
@@ -235,7 +235,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                 }
             case 1:
                 {
-                    ParcelPreconditions.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
                         k0.p_2 composerImpl = (k0.p_2) composer;
                         if (composerImpl.B()) {
@@ -272,7 +272,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                     mg.r_2.Q0(composerImpl, columnPolicy, r1.f_2.f);
                     mg.r_2.Q0(composerImpl, localMap, r1.f_2.e);
                     t0.n_2 setCompositeKey = r1.f_2.i;
-                    if (composerImpl.O || !ParcelPreconditions.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         i8.i0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     columnContent.c(new m2_2(composerImpl), composerImpl, zero);
@@ -415,7 +415,7 @@ public final class ScrollTimeCardLambda extends jf.i_2 implements if_.f_2 {
                 }
             default:
                 {
-                    ParcelPreconditions.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changedFlags & 0x51) == 16) {
                         k0.p_2 composerImpl = (k0.p_2) composer;
                         if (composerImpl.B()) {

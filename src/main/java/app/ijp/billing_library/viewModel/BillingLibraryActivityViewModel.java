@@ -23,6 +23,7 @@ import sharingops.FlowSharing;
 import stateflow.StateFlowFactory;
 
 import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.UserDao;
 
@@ -40,7 +41,7 @@ public final class BillingLibraryActivityViewModel extends ViewModel {
     public user.CachedValue userStatus;
 
     public BillingLibraryActivityViewModel(UserDao userDao) {
-        ParcelPreconditions.checkNotNullParameter(userDao, "userDao");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
         this.userDao = userDao;
         // observeUser is called twice, so userFlow and the source behind userState are separate
         // flows.

@@ -34,6 +34,7 @@ import app.dradenia.coroutines.UiStateCombiner;
 import app.dradenia.coroutines.AppsListObserver;
 
 import app.utils.ParcelPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.DispatchCallable;
 
@@ -59,9 +60,9 @@ public final class DradeNiaDataViewModel extends ViewModel {
             AppDataDao appsDao,
             AppSettingsDao appSettingsDao) {
         super();
-        ParcelPreconditions.checkNotNullParameter(dao, "dao");
-        ParcelPreconditions.checkNotNullParameter(appsDao, "appsDao");
-        ParcelPreconditions.checkNotNullParameter(appSettingsDao, "appSettingsDao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(appsDao, "appsDao");
+        Intrinsics.checkNotNullParameter(appSettingsDao, "appSettingsDao");
 
         this.appSettingsDao = appSettingsDao;
 
