@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static we.a_2 a(we.a_2 delegate) {
+    public static javax.inject.Provider a(javax.inject.Provider delegate) {
         javax.inject.Provider provider = DoubleCheck.provider(delegate);
         return provider::get;
     }

@@ -3,11 +3,11 @@ package app.priroro.di;
 public final class AppSingletonComponentImpl implements AppSingletonComponent, ge.c_2, ge.g_2, ie.a_2 {
     public final AppSingletonComponentImpl self = this;
     public final he.a_2 module;
-    public we.a_2 billingRepo;
-    public we.a_2 moduleDb;
-    public we.a_2 scrollSessionDao;
-    public we.a_2 appDataDao;
-    public we.a_2 appSettingsDao;
+    public javax.inject.Provider billingRepo;
+    public javax.inject.Provider moduleDb;
+    public javax.inject.Provider scrollSessionDao;
+    public javax.inject.Provider appDataDao;
+    public javax.inject.Provider appSettingsDao;
 
     public AppSingletonComponentImpl(he.a_2 module) {
         this.module = module;

@@ -1,6 +1,6 @@
 package app.priroro.di;
 
-public final class FeatureProvider implements we.a_2 {
+public final class FeatureProvider implements javax.inject.Provider {
 
     /**
      * Returns a new instance on every call; nothing is cached here.

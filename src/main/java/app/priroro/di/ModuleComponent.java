@@ -2,7 +2,7 @@ package app.priroro.di;
 
 public final class ModuleComponent implements de.a_2, ge.a_2, ge.e_2, ie.a_2 {
 
-    public we.a_2 featureProvider;
+    public javax.inject.Provider featureProvider;
     public final ModuleComponent self = this;
     public final AppSingletonComponentImpl appModule;
 

@@ -14,7 +14,7 @@ import app.database.AppSettingsDao;
 import app.database.ScrollSessionDao;
 
 // Supplies one binding of the component; index selects which one.
-public final class ModuleProvider implements we.a_2 {
+public final class ModuleProvider implements javax.inject.Provider {
     public final AppSingletonComponentImpl component;
     public final int index;
 

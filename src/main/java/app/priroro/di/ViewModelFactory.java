@@ -14,7 +14,7 @@ import app.database.ScrollSessionDao;
  * Index 0 builds the billing view model and index 1 the scrolling data view model. Any other index
  * throws AssertionError.
  */
-public final class ViewModelFactory implements we.a_2 {
+public final class ViewModelFactory implements javax.inject.Provider {
     public final AppSingletonComponentImpl component;
     public final int index;
 
