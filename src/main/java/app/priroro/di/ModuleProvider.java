@@ -2,6 +2,8 @@ package app.priroro.di;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 import app.ijp.billing_library.db.BillingLibraryModuleDB;
 
 import apps.ijp.sane_scrolling_module.engine.db.module_db.PriroRoModuleDB;
@@ -33,9 +35,9 @@ public final class ModuleProvider implements javax.inject.Provider {
                 // Cases 0 and 2 read the application's lazy database holders, and the cast
                 // requires the application to be a SaneScrollApp.
                 Application application = pc.s_2.J(this.component.module.a);
-                pc.f0.A(application);
+                Preconditions.checkNotNullFromProvides(application);
                 UserDao billingDao = ((BillingLibraryModuleDB) ((SaneScrollApp) application).billingDbLazy.getValue()).getUserDao();
-                pc.f0.A(billingDao);
+                Preconditions.checkNotNullFromProvides(billingDao);
                 result = billingDao;
                 break;
             }
@@ -45,15 +47,15 @@ public final class ModuleProvider implements javax.inject.Provider {
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
                 ScrollSessionDao scrollSessionDao = db.getScrollSessionDao();
-                pc.f0.A(scrollSessionDao);
+                Preconditions.checkNotNullFromProvides(scrollSessionDao);
                 result = scrollSessionDao;
                 break;
             }
             case 2: {
                 Application application = pc.s_2.J(this.component.module.a);
-                pc.f0.A(application);
+                Preconditions.checkNotNullFromProvides(application);
                 PriroRoModuleDB value = (PriroRoModuleDB) ((SaneScrollApp) application).moduleDbLazy.getValue();
-                pc.f0.A(value);
+                Preconditions.checkNotNullFromProvides(value);
                 result = value;
                 break;
             }
@@ -61,7 +63,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
                 AppDataDao appDataDao = db.getAppsDao();
-                pc.f0.A(appDataDao);
+                Preconditions.checkNotNullFromProvides(appDataDao);
                 result = appDataDao;
                 break;
             }
@@ -69,7 +71,7 @@ public final class ModuleProvider implements javax.inject.Provider {
                 PriroRoModuleDB db = (PriroRoModuleDB) this.component.moduleDb.get();
                 pc.s_2.z(db, "db");
                 AppSettingsDao appSettingsDao = db.getAppSettingsDao();
-                pc.f0.A(appSettingsDao);
+                Preconditions.checkNotNullFromProvides(appSettingsDao);
                 result = appSettingsDao;
                 break;
             }
