@@ -1,5 +1,7 @@
 package app.priroro.di;
 
+import dagger.internal.DoubleCheck;
+
 public final class AppSingletonComponentImpl implements AppSingletonComponent, ge.c_2, ge.g_2, ie.a_2 {
     public final AppSingletonComponentImpl self = this;
     public final he.a_2 module;
@@ -19,10 +21,10 @@ public final class AppSingletonComponentImpl implements AppSingletonComponent, g
      * moduleDb is index 2.
      */
     private void init(he.a_2 module) {
-        this.billingRepo = je.a_2.a(new ModuleProvider(this, 0));
-        this.moduleDb = je.a_2.a(new ModuleProvider(this, 2));
-        this.scrollSessionDao = je.a_2.a(new ModuleProvider(this, 1));
-        this.appDataDao = je.a_2.a(new ModuleProvider(this, 3));
-        this.appSettingsDao = je.a_2.a(new ModuleProvider(this, 4));
+        this.billingRepo = DoubleCheck.provider(new ModuleProvider(this, 0));
+        this.moduleDb = DoubleCheck.provider(new ModuleProvider(this, 2));
+        this.scrollSessionDao = DoubleCheck.provider(new ModuleProvider(this, 1));
+        this.appDataDao = DoubleCheck.provider(new ModuleProvider(this, 3));
+        this.appSettingsDao = DoubleCheck.provider(new ModuleProvider(this, 4));
     }
 }

@@ -1,5 +1,7 @@
 package app.priroro.di;
 
+import dagger.internal.DoubleCheck;
+
 public final class ModuleComponent implements de.a_2, ge.a_2, ge.e_2, ie.a_2 {
 
     public javax.inject.Provider featureProvider;
@@ -9,8 +11,8 @@ public final class ModuleComponent implements de.a_2, ge.a_2, ge.e_2, ie.a_2 {
     public ModuleComponent(AppSingletonComponentImpl appModule) {
         this.appModule = appModule;
         FeatureProvider fe = new FeatureProvider();
-        // Runs once per ModuleComponent. The field keeps whatever je.a_2.a returns and is not
+        // Runs once per ModuleComponent. The field keeps whatever DoubleCheck.provider returns and is not
         // final.
-        this.featureProvider = je.a_2.a(fe);
+        this.featureProvider = DoubleCheck.provider(fe);
     }
 }
