@@ -388,7 +388,7 @@ public final class KindParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(rh10, parcel);
                 return new RegisteredKey(keyHandle, str8, str9);
             // Kind 14 uses the same id layout as kind 12, except that field 5 is a byte array in
-            // place of a response list.
+            // place of a register request list.
             case 14:
                 int rh11 = ParcelReader.readHeader(parcel);
                 Integer num2 = null;

@@ -27,7 +27,7 @@ public final class LoveAppCard extends jf.i_2 implements if_.f_2 {
 
     /**
      * captured must have the type the chosen kind casts it to: ChangeSizeSpec for 0, v.a1_2 for
-     * 2, a8.j_2 or null for 3, and Context for arities above 3. A mismatch fails with
+     * 2, a8.j_2 or null for 3, and Context for kinds above 3. A mismatch fails with
      * ClassCastException only when the body runs.
      */
     public LoveAppCard(Object captured, int kind) {

@@ -58,8 +58,8 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) activity.dataViewModel.getValue();
-                // Preview is turned off on the background dispatcher before leaving for the system
-                // accessibility settings.
+                // The accessibility prompt is turned off on the background dispatcher before leaving
+                // for the system accessibility settings.
                 ParcelPreconditions.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.background, 0, new SaveShowAccessibilityDialog(viewModel, false, null), 2);
                 activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 Toast.makeText(activity,

@@ -37,8 +37,8 @@ class ExpiryActionLambda(val index: Int, val activity: ExpiryActivity) : Functio
                     Intent(activity, MainActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 ).also { activity.finish() }
-            // Indices 2 and 3 do the same work as every other index: recheck billing, then record
-            // a session.
+            // Indices 2 and 3 do the same work as every other index: recheck billing, then save
+            // the time the grace period was granted.
             3,
             2 -> {
                 ExpiryActivity.checkBillingState(activity)

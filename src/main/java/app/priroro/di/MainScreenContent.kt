@@ -28,7 +28,7 @@ class MainScreenContent(private val index: Int, private val activity: ExpiryActi
         when (index) {
             0 -> {
                 // Action 4 falls through to ExpiryActionLambda's else branch, which rechecks
-                // billing and records a session.
+                // billing and saves the time the grace period was granted.
                 Button(onClick = { ExpiryActionLambda(4, activity)() }) { Text("Retry") }
             }
 

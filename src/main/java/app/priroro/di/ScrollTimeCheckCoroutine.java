@@ -46,8 +46,8 @@ public final class ScrollTimeCheckCoroutine extends cf.i_2 implements if_.e_2 {
             if (mainActivity.lastSeenSettings == null) {
                 long lastReviewTime = settings.lastInAppReviewRequestTime;
                 d1_2 viewModelLazy = mainActivity.dataViewModel;
-                // Zero means no request has been recorded. Records are trimmed at the current
-                // time, and the review flow starts only if the prompt setting is enabled.
+                // Zero means no request has been recorded. The current time is saved as the
+                // request time, and the review flow starts only if the prompt setting is enabled.
                 if (lastReviewTime == 0) {
                     DradeNiaDataViewModel viewModel = (DradeNiaDataViewModel) viewModelLazy.getValue();
                     long currentTimeMillis = System.currentTimeMillis();

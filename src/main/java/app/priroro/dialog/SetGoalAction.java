@@ -55,7 +55,7 @@ public final class SetGoalAction extends Lambda implements Function0 {
             } else {
                 long millis2 = ScrollLimitDialog.readMillis(local_SnapshotState2);
                 DradeNiaDataViewModel local_DradeNiaDataViewModel2 = this.viewModel;
-                // The session is recorded before onTimeUp runs, so the callback sees the new
+                // The goal is saved before onTimeUp runs, so the callback sees the new
                 // value.
                 local_DradeNiaDataViewModel2.saveTodayGoal(millis2);
                 Function0 local_Function0_2 = this.onTimeUp;
