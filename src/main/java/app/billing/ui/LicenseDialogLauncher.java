@@ -28,9 +28,9 @@ public final class LicenseDialogLauncher extends SuspendLambda implements Functi
     public final MutableState purchaseState;
     public final MutableState restoreState;
 
-    public LicenseDialogLauncher(CoroutineScope serviceHandle, LicenseManager licenseManager, Boolean bool, MutableState mutableState, Boolean bool2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public LicenseDialogLauncher(CoroutineScope scope, LicenseManager licenseManager, Boolean bool, MutableState mutableState, Boolean bool2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
-        this.scope = serviceHandle;
+        this.scope = scope;
         this.listener = licenseManager;
         this.devMode = bool;
         this.dialogState = mutableState;
@@ -61,18 +61,18 @@ public final class LicenseDialogLauncher extends SuspendLambda implements Functi
         LicenseManager licenseManager = this.listener;
         // The listener is passed as is, null included; the three message jobs check it themselves.
         LicenseKeyLookupJob lookupJob = new LicenseKeyLookupJob(licenseManager, this.devMode, (app.flow.f1_2) this.dialogState, null);
-        CoroutineScope serviceHandle = this.scope;
+        CoroutineScope scope = this.scope;
         // Jobs are launched, not awaited: this body returns at once, the four run concurrently on
         // IO and their states may fill in any order. Each gets a null continuation so it starts as
         // a new coroutine under scope.
-        ParcelPreconditions.launch(serviceHandle, coroutineContext, 0, lookupJob, 2);
+        ParcelPreconditions.launch(scope, coroutineContext, 0, lookupJob, 2);
         // extraDevMode and extraDialogState feed the support-license query, apart from devMode and
         // dialogState used by the lookup job.
-        ParcelPreconditions.launch(serviceHandle, coroutineContext, 0, new SupportLicenseMessage(licenseManager, this.extraDevMode, this.extraDialogState, null), 2);
+        ParcelPreconditions.launch(scope, coroutineContext, 0, new SupportLicenseMessage(licenseManager, this.extraDevMode, this.extraDialogState, null), 2);
         // purchaseState feeds PurchaseRestoreMessage and restoreState feeds PurchaseErrorMessage;
         // keep this pairing when rewiring.
-        ParcelPreconditions.launch(serviceHandle, coroutineContext, 0, new PurchaseRestoreMessage(licenseManager, this.purchaseState, null), 2);
-        ParcelPreconditions.launch(serviceHandle, coroutineContext, 0, new PurchaseErrorMessage(licenseManager, this.restoreState, null), 2);
+        ParcelPreconditions.launch(scope, coroutineContext, 0, new PurchaseRestoreMessage(licenseManager, this.purchaseState, null), 2);
+        ParcelPreconditions.launch(scope, coroutineContext, 0, new PurchaseErrorMessage(licenseManager, this.restoreState, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class RichTooltipContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public RichTooltipContent(CoroutineScope serviceHandle, TooltipStateImpl contentState, int type) {
+    public RichTooltipContent(CoroutineScope scope, TooltipStateImpl tooltipState, int type) {
         super(3);
         this.type = type;
-        this.scope = serviceHandle;
-        this.store = contentState;
+        this.scope = scope;
+        this.store = tooltipState;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ScopeLaunchCallback extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public ScopeLaunchCallback(CoroutineScope serviceHandle, TooltipStateImpl contentState, int i) {
+    public ScopeLaunchCallback(CoroutineScope scope, TooltipStateImpl tooltipState, int i) {
         super(0);
         this.index = i;
-        this.scope = serviceHandle;
-        this.store = contentState;
+        this.scope = scope;
+        this.store = tooltipState;
     }
 
     @Override
@@ -53,29 +53,29 @@ public final class ScopeLaunchCallback extends Lambda implements Function0 {
      * anything else IconPayload. TooltipContent uses 1 and 4, RichTooltipContent uses 2 and 5.
      */
     public final void invokeLaunch() {
-        CoroutineScope serviceHandle = this.scope;
+        CoroutineScope scope = this.scope;
         int i = this.index;
-        TooltipStateImpl contentState = this.store;
+        TooltipStateImpl tooltipState = this.store;
         switch (i) {
             case 0:
                 // A null context is passed, so the job runs on scope's own context. Each click
                 // launches a new job; nothing here cancels earlier ones.
-                ParcelPreconditions.launch(serviceHandle, null, 0, new UriPayload(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new UriPayload(tooltipState, null), 3);
                 break;
             case 1:
-                ParcelPreconditions.launch(serviceHandle, null, 0, new RetryPayload(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new RetryPayload(tooltipState, null), 3);
                 break;
             case 2:
-                ParcelPreconditions.launch(serviceHandle, null, 0, new TransportKind(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new TransportKind(tooltipState, null), 3);
                 break;
             case 3:
-                ParcelPreconditions.launch(serviceHandle, null, 0, new DismissPayload(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new DismissPayload(tooltipState, null), 3);
                 break;
             case 4:
-                ParcelPreconditions.launch(serviceHandle, null, 0, new ClosePayload(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new ClosePayload(tooltipState, null), 3);
                 break;
             default:
-                ParcelPreconditions.launch(serviceHandle, null, 0, new IconPayload(contentState, null), 3);
+                ParcelPreconditions.launch(scope, null, 0, new IconPayload(tooltipState, null), 3);
                 break;
         }
     }

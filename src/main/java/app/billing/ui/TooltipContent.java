@@ -19,11 +19,11 @@ public final class TooltipContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final TooltipStateImpl store;
 
-    public TooltipContent(CoroutineScope serviceHandle, TooltipStateImpl contentState, int type) {
+    public TooltipContent(CoroutineScope scope, TooltipStateImpl tooltipState, int type) {
         super(2);
         this.type = type;
-        this.scope = serviceHandle;
-        this.store = contentState;
+        this.scope = scope;
+        this.store = tooltipState;
 
     }
 
